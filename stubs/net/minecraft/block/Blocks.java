@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's Blocks: the three plain smelters.
+package net.minecraft.block;
+
+public class Blocks {
+    public static final Block field_150460_al = new Block(new AbstractBlock.Properties());
+    public static final Block field_222424_lM = new Block(new AbstractBlock.Properties());
+    public static final Block field_222423_lL = new Block(new AbstractBlock.Properties());
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's TextureManager; the stand-in renders nothing.
+package net.minecraft.client.renderer.texture;
+
+public class TextureManager {
+    public void func_110577_a(net.minecraft.util.ResourceLocation texture) {}
+}
