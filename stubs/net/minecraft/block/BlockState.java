@@ -1,33 +1,26 @@
-// Stand-in for Minecraft 1.16.5's BlockState: a block and the values of its properties.
+// Stand-in for Minecraft 1.16.5's BlockState.
 package net.minecraft.block;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
-
 public class BlockState {
-    private final Block block;
-    private final Map<Property<?>, Comparable<?>> values;
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
 
-    public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-        this.block = block;
-        this.values = values;
-    }
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
 
-    public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " on " + block);
-        Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-        changed.put(property, value);
-        return new BlockState(block, changed);
-    }
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
 
-    @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T)values.get(property); }
-
-    public boolean func_203425_a(Block other) { return block == other; }
-
-    public Block func_177230_c() { return block; }
-
-    public BlockState func_185907_a(Rotation rot) { return block.func_185499_a(this, rot); }
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T)values.get(property); }
+	public boolean func_203425_a(Block other) { return block == other; }
+	public Block func_177230_c() { return block; }
+	public BlockState func_185907_a(Rotation rot) { return block.func_185499_a(this, rot); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's Blocks: the three plain smelters.
+// Stand-in for Minecraft 1.16.5's Blocks.
 package net.minecraft.block;
-
 public class Blocks {
-    public static final Block field_150460_al = new Block(new AbstractBlock.Properties());
-    public static final Block field_222424_lM = new Block(new AbstractBlock.Properties());
-    public static final Block field_222423_lL = new Block(new AbstractBlock.Properties());
+	public static final Block field_150460_al = new Block(new AbstractBlock.Properties());
+	public static final Block field_222424_lM = new Block(new AbstractBlock.Properties());
+	public static final Block field_222423_lL = new Block(new AbstractBlock.Properties());
 }

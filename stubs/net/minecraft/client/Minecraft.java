@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5's Minecraft client.
+// Stand-in for Minecraft 1.16.5's Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.renderer.texture.TextureManager;
-
 public class Minecraft {
-    private final TextureManager textureManager = new TextureManager();
-
-    public TextureManager func_110434_K() { return textureManager; }
+	private final TextureManager textureManager = new TextureManager();
+	public TextureManager func_110434_K() { return textureManager; }
 }

@@ -1,38 +1,22 @@
-// Stand-in for Minecraft 1.16.5's Enchantment, with the game's and Forge's defaults.
+// Stand-in for Minecraft 1.16.5's Enchantment.
 package net.minecraft.enchantment;
-
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-
 public abstract class Enchantment {
-    public final EnchantmentType field_77351_y;
-
-    protected Enchantment(Enchantment.Rarity rarityIn, EnchantmentType typeIn, EquipmentSlotType[] slots) { field_77351_y = typeIn; }
-
-    public int func_77321_a(int enchantmentLevel) { return 1 + enchantmentLevel * 10; }
-
-    public int func_223551_b(int enchantmentLevel) { return func_77321_a(enchantmentLevel) + 5; }
-
-    public int func_77325_b() { return 1; }
-
-    public float func_152376_a(int level, CreatureAttribute creatureType) { return 0.0F; }
-
-    public final boolean func_191560_c(Enchantment other) { return func_77326_a(other) && other.func_77326_a(this); }
-
-    protected boolean func_77326_a(Enchantment ench) { return this != ench; }
-
-    public boolean func_92089_a(ItemStack stack) { return canApplyAtEnchantingTable(stack); }
-
-    public boolean func_185261_e() { return false; }
-
-    public boolean func_230309_h_() { return true; }
-
-    public boolean func_230310_i_() { return true; }
-
-    public boolean canApplyAtEnchantingTable(ItemStack stack) { return field_77351_y.func_77557_a(stack.func_77973_b()); }
-
-    public boolean isAllowedOnBooks() { return true; }
-
-    public enum Rarity { RARE }
+	public final EnchantmentType field_77351_y;
+	protected Enchantment(Enchantment.Rarity rarityIn, EnchantmentType typeIn, EquipmentSlotType[] slots) { field_77351_y = typeIn; }
+	public int func_77321_a(int enchantmentLevel) { return 1 + enchantmentLevel * 10; }
+	public int func_223551_b(int enchantmentLevel) { return func_77321_a(enchantmentLevel) + 5; }
+	public int func_77325_b() { return 1; }
+	public float func_152376_a(int level, CreatureAttribute creatureType) { return 0.0F; }
+	public final boolean func_191560_c(Enchantment other) { return func_77326_a(other) && other.func_77326_a(this); }
+	protected boolean func_77326_a(Enchantment ench) { return this != ench; }
+	public boolean func_92089_a(ItemStack stack) { return canApplyAtEnchantingTable(stack); }
+	public boolean func_185261_e() { return false; }
+	public boolean func_230309_h_() { return true; }
+	public boolean func_230310_i_() { return true; }
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return field_77351_y.func_77557_a(stack.func_77973_b()); }
+	public boolean isAllowedOnBooks() { return true; }
+	public enum Rarity { RARE }
 }

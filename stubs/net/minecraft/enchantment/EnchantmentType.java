@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.16.5's EnchantmentType: armor by its slot, swords, tools.
+// Stand-in for Minecraft 1.16.5's EnchantmentType.
 package net.minecraft.enchantment;
-
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.ToolItem;
-
+import net.minecraft.item.*;
 public enum EnchantmentType {
-    ARMOR(null), ARMOR_FEET(EquipmentSlotType.FEET), ARMOR_HEAD(EquipmentSlotType.HEAD), WEAPON(null), DIGGER(null);
+	ARMOR(null), ARMOR_FEET(EquipmentSlotType.FEET), ARMOR_HEAD(EquipmentSlotType.HEAD), WEAPON(null), DIGGER(null);
+	private final EquipmentSlotType slot;
+	EnchantmentType(EquipmentSlotType slot) { this.slot = slot; }
 
-    private final EquipmentSlotType slot;
-
-    EnchantmentType(EquipmentSlotType slot) { this.slot = slot; }
-
-    public boolean func_77557_a(Item item) {
-        if (this == WEAPON) return item instanceof SwordItem;
-        if (this == DIGGER) return item instanceof ToolItem;
-        return item instanceof ArmorItem && (slot == null || ((ArmorItem)item).func_185083_B_() == slot);
-    }
+	public boolean func_77557_a(Item item) {
+		if (this == WEAPON) return item instanceof SwordItem;
+		if (this == DIGGER) return item instanceof ToolItem;
+		return item instanceof ArmorItem && (slot == null || ((ArmorItem)item).func_185083_B_() == slot);
+	}
 }

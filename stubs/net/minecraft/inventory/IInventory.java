@@ -1,21 +1,13 @@
 // Stand-in for Minecraft 1.16.5's IInventory.
 package net.minecraft.inventory;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-
 public interface IInventory {
-    int func_70302_i_();
-
-    ItemStack func_70301_a(int index);
-
-    ItemStack func_70298_a(int index, int count);
-
-    void func_70299_a(int index, ItemStack stack);
-
-    void func_70296_d();
-
-    boolean func_70300_a(PlayerEntity player);
-
-    void func_174888_l();
+	int func_70302_i_();
+	ItemStack func_70301_a(int index);
+	ItemStack func_70298_a(int index, int count);
+	void func_70299_a(int index, ItemStack stack);
+	void func_70296_d();
+	boolean func_70300_a(PlayerEntity player);
+	void func_174888_l();
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.16.5's IRecipeHelperPopulator.
 package net.minecraft.inventory;
-
 public interface IRecipeHelperPopulator {
-    void func_194018_a(net.minecraft.item.crafting.RecipeItemHelper helper);
+	void func_194018_a(net.minecraft.item.crafting.RecipeItemHelper helper);
 }

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.16.5's ArmorItem.
 package net.minecraft.item;
-
 import net.minecraft.inventory.EquipmentSlotType;
-
 public class ArmorItem extends Item {
-    private final EquipmentSlotType slot;
+	private final EquipmentSlotType slot;
 
-    public ArmorItem(EquipmentSlotType slot, Item.Properties properties) {
-        super(properties);
-        this.slot = slot;
-    }
+	public ArmorItem(EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.slot = slot;
+	}
 
-    public EquipmentSlotType func_185083_B_() { return slot; }
+	public EquipmentSlotType func_185083_B_() { return slot; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.16.5's AxeItem.
 package net.minecraft.item;
-
 public class AxeItem extends ToolItem {
-    public AxeItem(Item.Properties properties) { super(properties); }
+	public AxeItem(Item.Properties properties) { super(properties); }
 }

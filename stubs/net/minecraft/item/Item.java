@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.16.5's Item, with Forge's burn time.
+// Stand-in for Minecraft 1.16.5's Item.
 package net.minecraft.item;
-
 import net.minecraft.item.crafting.IRecipeType;
-
 public class Item {
-    public Item(Item.Properties properties) {}
+	public Item(Item.Properties properties) {}
 
-    // -1 leaves it to the game's fuel list.
-    public int getBurnTime(ItemStack stack, IRecipeType<?> recipeType) { return -1; }
+	public int getBurnTime(ItemStack stack, IRecipeType<?> recipeType) { return -1; }
 
-    public static class Properties {
-        public Item.Properties func_200916_a(ItemGroup group) { return this; }
-    }
+	public static class Properties {
+		public Item.Properties func_200916_a(ItemGroup group) { return this; }
+	}
 }

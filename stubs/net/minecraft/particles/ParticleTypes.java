@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's ParticleTypes.
 package net.minecraft.particles;
-
 public class ParticleTypes {
-    public static final IParticleData field_197601_L = new IParticleData() {};
-    public static final IParticleData field_197631_x = new IParticleData() {};
+	public static final IParticleData field_197601_L = new IParticleData() {};
+	public static final IParticleData field_197631_x = new IParticleData() {};
 }

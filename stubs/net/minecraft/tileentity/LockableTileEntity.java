@@ -1,25 +1,15 @@
 // Stand-in for Minecraft 1.16.5's LockableTileEntity.
 package net.minecraft.tileentity;
-
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.ITextComponent;
-
 public abstract class LockableTileEntity extends TileEntity implements IInventory, INamedContainerProvider {
-    private ITextComponent customName;
-
-    protected LockableTileEntity(TileEntityType<?> type) { super(type); }
-
-    public void func_213903_a(ITextComponent name) { customName = name; }
-
-    public ITextComponent func_145748_c_() { return customName != null ? customName : func_213907_g(); }
-
-    protected abstract ITextComponent func_213907_g();
-
-    public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) { return func_213906_a(id, playerInventory); }
-
-    protected abstract Container func_213906_a(int id, PlayerInventory player);
+	private ITextComponent customName;
+	protected LockableTileEntity(TileEntityType<?> type) { super(type); }
+	public void func_213903_a(ITextComponent name) { customName = name; }
+	public ITextComponent func_145748_c_() { return customName != null ? customName : func_213907_g(); }
+	protected abstract ITextComponent func_213907_g();
+	public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) { return func_213906_a(id, playerInventory); }
+	protected abstract Container func_213906_a(int id, PlayerInventory player);
 }

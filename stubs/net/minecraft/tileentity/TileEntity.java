@@ -1,25 +1,20 @@
-// Stand-in for Minecraft 1.16.5's TileEntity; no chunk is saved, so marking it dirty does nothing.
+// Stand-in for Minecraft 1.16.5's TileEntity.
 package net.minecraft.tileentity;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-
 public abstract class TileEntity {
-    protected World field_145850_b;
-    protected BlockPos field_174879_c;
+	protected World field_145850_b;
+	protected BlockPos field_174879_c;
+	public TileEntity(TileEntityType<?> type) {}
 
-    public TileEntity(TileEntityType<?> type) {}
+	public void func_226984_a_(World world, BlockPos pos) {
+		field_145850_b = world;
+		field_174879_c = pos;
+	}
 
-    public void func_226984_a_(World world, BlockPos pos) {
-        field_145850_b = world;
-        field_174879_c = pos;
-    }
-
-    public void func_70296_d() {}
-
-    public CompoundNBT func_189515_b(CompoundNBT compound) { return compound; }
-
-    public void func_230337_a_(BlockState state, CompoundNBT nbt) {}
+	public void func_70296_d() {}
+	public CompoundNBT func_189515_b(CompoundNBT compound) { return compound; }
+	public void func_230337_a_(BlockState state, CompoundNBT nbt) {}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5's Mirror: LEFT_RIGHT turns facings along z around, FRONT_BACK along x.
+// Stand-in for Minecraft 1.16.5's Mirror.
 package net.minecraft.util;
-
 public enum Mirror {
-    NONE, LEFT_RIGHT, FRONT_BACK;
+	NONE, LEFT_RIGHT, FRONT_BACK;
 
-    public Rotation func_185800_a(Direction facing) {
-        Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
-        return facing.func_176740_k() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
-    }
+	public Rotation func_185800_a(Direction facing) {
+		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
+		return facing.func_176740_k() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.16.5's ResourceLocation: namespace:path, minecraft by default.
+// Stand-in for Minecraft 1.16.5's ResourceLocation.
 package net.minecraft.util;
-
 public class ResourceLocation {
-    private final String id;
-
-    public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
-
-    public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
-
-    public String toString() { return id; }
-
-    public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(id); }
-
-    public int hashCode() { return id.hashCode(); }
+	private final String id;
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public String toString() { return id; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(id); }
+	public int hashCode() { return id.hashCode(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5's Rotation: turns clockwise.
+// Stand-in for Minecraft 1.16.5's Rotation.
 package net.minecraft.util;
-
 public enum Rotation {
-    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
-    public Direction func_185831_a(Direction facing) { return Direction.values()[(facing.ordinal() + ordinal()) % 4]; }
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	public Direction func_185831_a(Direction facing) { return Direction.values()[(facing.ordinal() + ordinal()) % 4]; }
 }

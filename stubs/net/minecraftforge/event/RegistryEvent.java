@@ -1,14 +1,10 @@
 // Stand-in for Forge 36's RegistryEvent.
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.ForgeRegistry;
-
 public class RegistryEvent extends net.minecraftforge.eventbus.api.Event {
-    public static class Register<T> extends RegistryEvent {
-        private final ForgeRegistry<T> registry;
-
-        public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-
-        public ForgeRegistry<T> getRegistry() { return registry; }
-    }
+	public static class Register<T> extends RegistryEvent {
+		private final ForgeRegistry<T> registry;
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
+	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge 36's RegistryObject: filled when its registry event runs.
+// Stand-in for Forge 36's RegistryObject.
 package net.minecraftforge.fml;
-
 public final class RegistryObject<T> {
-    private T value;
-
-    public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
-
-    public void updateReference(T value) { this.value = value; }
+	private T value;
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+	public void updateReference(T value) { this.value = value; }
 }

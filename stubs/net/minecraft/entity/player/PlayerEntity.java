@@ -1,33 +1,29 @@
-// Stand-in for Minecraft 1.16.5's PlayerEntity on the server: its open menu, stats and known recipes.
+// Stand-in for Minecraft 1.16.5's PlayerEntity.
 package net.minecraft.entity.player;
-
 import java.util.*;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.inventory.container.*;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-
 public class PlayerEntity extends LivingEntity {
-    public final PlayerInventory field_71071_by = new PlayerInventory(this);
-    public Container field_71070_bA;
-    public final Map<ResourceLocation, Integer> stats = new HashMap<>();
-    public final Set<IRecipe<?>> recipes = new HashSet<>();
-    private int windowId;
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public Container field_71070_bA;
+	public final Map<ResourceLocation, Integer> stats = new HashMap<>();
+	public final Set<IRecipe<?>> recipes = new HashSet<>();
+	private int windowId;
+	public PlayerEntity(World world) { super(world, 0.0D, 0.0D, 0.0D); }
 
-    public PlayerEntity(World world) { super(world, 0.0D, 0.0D, 0.0D); }
+	public OptionalInt func_213829_a(INamedContainerProvider provider) {
+		field_71070_bA = provider.createMenu(++windowId, field_71071_by, this);
+		return OptionalInt.of(windowId);
+	}
 
-    public OptionalInt func_213829_a(INamedContainerProvider provider) {
-        field_71070_bA = provider.createMenu(++windowId, field_71071_by, this);
-        return OptionalInt.of(windowId);
-    }
+	public void func_195066_a(ResourceLocation stat) { stats.merge(stat, 1, Integer::sum); }
 
-    public void func_195066_a(ResourceLocation stat) { stats.merge(stat, 1, Integer::sum); }
-
-    public int func_195065_a(Collection<IRecipe<?>> unlocked) {
-        int known = recipes.size();
-        recipes.addAll(unlocked);
-        return recipes.size() - known;
-    }
+	public int func_195065_a(Collection<IRecipe<?>> unlocked) {
+		int known = recipes.size();
+		recipes.addAll(unlocked);
+		return recipes.size() - known;
+	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5's PlayerInventory: the hotbar in slots 0 to 8, then 27 more.
+// Stand-in for Minecraft 1.16.5's PlayerInventory.
 package net.minecraft.entity.player;
-
 public class PlayerInventory extends net.minecraft.inventory.Inventory {
-    public final PlayerEntity field_70458_d;
+	public final PlayerEntity field_70458_d;
 
-    public PlayerInventory(PlayerEntity player) {
-        super(36);
-        field_70458_d = player;
-    }
+	public PlayerInventory(PlayerEntity player) {
+		super(36);
+		field_70458_d = player;
+	}
 }

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.16.5's ContainerType.
 package net.minecraft.inventory.container;
-
 import net.minecraft.entity.player.PlayerInventory;
-
 public class ContainerType<T extends Container> {
-    private final IFactory<T> factory;
+	private final IFactory<T> factory;
+	public ContainerType(IFactory<T> factory) { this.factory = factory; }
+	public T func_221506_a(int id, PlayerInventory playerInventory) { return factory.create(id, playerInventory); }
 
-    public ContainerType(IFactory<T> factory) { this.factory = factory; }
-
-    public T func_221506_a(int id, PlayerInventory playerInventory) { return factory.create(id, playerInventory); }
-
-    public interface IFactory<T extends Container> {
-        T create(int id, PlayerInventory playerInventory);
-    }
+	public interface IFactory<T extends Container> {
+		T create(int id, PlayerInventory playerInventory);
+	}
 }

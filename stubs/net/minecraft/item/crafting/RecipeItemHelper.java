@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5's RecipeItemHelper; it only feeds the recipe book's screen, which the stand-in lacks.
+// Stand-in for Minecraft 1.16.5's RecipeItemHelper.
 package net.minecraft.item.crafting;
-
 public class RecipeItemHelper {
-    public void func_194112_a(net.minecraft.item.ItemStack stack) {}
+	public void func_194112_a(net.minecraft.item.ItemStack stack) {}
 }

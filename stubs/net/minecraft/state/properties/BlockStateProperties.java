@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5's BlockStateProperties.
 package net.minecraft.state.properties;
-
 import net.minecraft.state.BooleanProperty;
-
 public class BlockStateProperties {
-    public static final BooleanProperty field_208190_q = new BooleanProperty();
+	public static final BooleanProperty field_208190_q = new BooleanProperty();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge 36's OnlyIn; the stand-in runs both sides in one program.
+// Stand-in for Forge 36's OnlyIn.
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
-    Dist value();
+	Dist value();
 }

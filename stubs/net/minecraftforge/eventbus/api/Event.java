@@ -1,4 +1,3 @@
 // Stand-in for Forge 36's Event.
 package net.minecraftforge.eventbus.api;
-
 public class Event {}

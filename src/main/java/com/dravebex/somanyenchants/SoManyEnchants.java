@@ -20,27 +20,26 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod(SoManyEnchants.MOD_ID)
 public class SoManyEnchants
 {
-    public static final String MOD_ID = "somanyenchants";
+	public static final String MOD_ID = "somanyenchants";
 
-    public SoManyEnchants()
-    {
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        EnchantmentInit.ENCHANTMENTS.register(bus);
-        BlockInit.BLOCKS.register(bus);
-        ItemInit.ITEMS.register(bus);
-        TileEntityTypeInit.TILE_ENTITY_TYPES.register(bus);
-        ContainerTypeInit.CONTAINER_TYPES.register(bus);
-        bus.register(this);
+	public SoManyEnchants()
+	{
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EnchantmentInit.ENCHANTMENTS.register(bus);
+		BlockInit.BLOCKS.register(bus);
+		ItemInit.ITEMS.register(bus);
+		TileEntityTypeInit.TILE_ENTITY_TYPES.register(bus);
+		ContainerTypeInit.CONTAINER_TYPES.register(bus);
+		bus.register(this);
 
-        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
-    }
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+	}
 
-    @SubscribeEvent
-    public void clientSetup(FMLClientSetupEvent event)
-    {
-        // One screen serves all three smelters; it picks the game's texture from the container.
-        ScreenManager.func_216911_a(ContainerTypeInit.ENCHANTED_FURNACE.get(), EnchantedSmelterScreen::new);
-        ScreenManager.func_216911_a(ContainerTypeInit.ENCHANTED_BLAST_FURNACE.get(), EnchantedSmelterScreen::new);
-        ScreenManager.func_216911_a(ContainerTypeInit.ENCHANTED_SMOKER.get(), EnchantedSmelterScreen::new);
-    }
+	@SubscribeEvent
+	public void clientSetup(FMLClientSetupEvent event)
+	{
+		ScreenManager.func_216911_a(ContainerTypeInit.ENCHANTED_FURNACE.get(), EnchantedSmelterScreen::new);
+		ScreenManager.func_216911_a(ContainerTypeInit.ENCHANTED_BLAST_FURNACE.get(), EnchantedSmelterScreen::new);
+		ScreenManager.func_216911_a(ContainerTypeInit.ENCHANTED_SMOKER.get(), EnchantedSmelterScreen::new);
+	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5's TextureManager; the stand-in renders nothing.
+// Stand-in for Minecraft 1.16.5's TextureManager.
 package net.minecraft.client.renderer.texture;
-
 public class TextureManager {
-    public void func_110577_a(net.minecraft.util.ResourceLocation texture) {}
+	public void func_110577_a(net.minecraft.util.ResourceLocation texture) {}
 }

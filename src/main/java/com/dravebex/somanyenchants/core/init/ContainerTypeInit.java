@@ -12,10 +12,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ContainerTypeInit
 {
-    public static final DeferredRegister<ContainerType<?>> CONTAINER_TYPES = DeferredRegister.create(ForgeRegistries.CONTAINERS, SoManyEnchants.MOD_ID);
+	public static final DeferredRegister<ContainerType<?>> CONTAINER_TYPES = DeferredRegister.create(ForgeRegistries.CONTAINERS, SoManyEnchants.MOD_ID);
 
-    // Built from the containers' (id, player inventory) constructors, the ones the client uses.
-    public static final RegistryObject<ContainerType<EnchantedFurnaceContainer>> ENCHANTED_FURNACE = CONTAINER_TYPES.register("enchanted_furnace", () -> new ContainerType<>(EnchantedFurnaceContainer::new));
-    public static final RegistryObject<ContainerType<EnchantedBlastFurnaceContainer>> ENCHANTED_BLAST_FURNACE = CONTAINER_TYPES.register("enchanted_blast_furnace", () -> new ContainerType<>(EnchantedBlastFurnaceContainer::new));
-    public static final RegistryObject<ContainerType<EnchantedSmokerContainer>> ENCHANTED_SMOKER = CONTAINER_TYPES.register("enchanted_smoker", () -> new ContainerType<>(EnchantedSmokerContainer::new));
+	public static final RegistryObject<ContainerType<EnchantedFurnaceContainer>> ENCHANTED_FURNACE = CONTAINER_TYPES.register("enchanted_furnace", () -> new ContainerType<>(EnchantedFurnaceContainer::new));
+	public static final RegistryObject<ContainerType<EnchantedBlastFurnaceContainer>> ENCHANTED_BLAST_FURNACE = CONTAINER_TYPES.register("enchanted_blast_furnace", () -> new ContainerType<>(EnchantedBlastFurnaceContainer::new));
+	public static final RegistryObject<ContainerType<EnchantedSmokerContainer>> ENCHANTED_SMOKER = CONTAINER_TYPES.register("enchanted_smoker", () -> new ContainerType<>(EnchantedSmokerContainer::new));
 }

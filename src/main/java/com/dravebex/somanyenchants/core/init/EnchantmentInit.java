@@ -24,21 +24,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentInit
 {
-    public static final DeferredRegister<Enchantment> ENCHANTMENTS = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, SoManyEnchants.MOD_ID);
+	public static final DeferredRegister<Enchantment> ENCHANTMENTS = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, SoManyEnchants.MOD_ID);
 
-    private static final EquipmentSlotType[] ARMOR_SLOTS = new EquipmentSlotType[] {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+	private static final EquipmentSlotType[] ARMOR_SLOTS = new EquipmentSlotType[] {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 
-    public static final RegistryObject<Enchantment> HEAVY = ENCHANTMENTS.register("heavy", () -> new ArmorHeavyEnchant(Rarity.RARE, ARMOR_SLOTS));
-    public static final RegistryObject<Enchantment> REINFORCEMENT = ENCHANTMENTS.register("reinforcement", () -> new ArmorReinforcementEnchant(Rarity.RARE, ARMOR_SLOTS));
-    public static final RegistryObject<Enchantment> TEMPER = ENCHANTMENTS.register("temper", () -> new ArmorTemperEnchant(Rarity.RARE, ARMOR_SLOTS));
-    public static final RegistryObject<Enchantment> HEALTH_BOOST = ENCHANTMENTS.register("health_boost", () -> new HealthBoostEnchant(Rarity.RARE, ARMOR_SLOTS));
-    public static final RegistryObject<Enchantment> CAT_VISION = ENCHANTMENTS.register("cat_vision", () -> new CatVisionEnchant(Rarity.RARE, EquipmentSlotType.HEAD));
-    public static final RegistryObject<Enchantment> FLIGHT = ENCHANTMENTS.register("flight", () -> new FlightEnchant(Rarity.RARE, EquipmentSlotType.FEET));
-    public static final RegistryObject<Enchantment> STEP_ASSIST = ENCHANTMENTS.register("step_assist", () -> new StepAssistEnchant(Rarity.RARE, EquipmentSlotType.FEET));
-    public static final RegistryObject<Enchantment> ATTACK_REACH = ENCHANTMENTS.register("attack_reach", () -> new AttackReachEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
-    public static final RegistryObject<Enchantment> BLOCK_REACH = ENCHANTMENTS.register("block_reach", () -> new BlockReachEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
-    public static final RegistryObject<Enchantment> CRITICAL = ENCHANTMENTS.register("critical", () -> new CriticalEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
-    public static final RegistryObject<Enchantment> FREEZING = ENCHANTMENTS.register("freezing", () -> new FreezingEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
-    public static final RegistryObject<Enchantment> HEAVY_BLADE = ENCHANTMENTS.register("heavy_blade", () -> new HeavyBladeEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
-    public static final RegistryObject<Enchantment> LIGHT_BLADE = ENCHANTMENTS.register("light_blade", () -> new LightBladeEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
+	public static final RegistryObject<Enchantment> HEAVY = ENCHANTMENTS.register("heavy", () -> new ArmorHeavyEnchant(Rarity.RARE, ARMOR_SLOTS));
+	public static final RegistryObject<Enchantment> REINFORCEMENT = ENCHANTMENTS.register("reinforcement", () -> new ArmorReinforcementEnchant(Rarity.RARE, ARMOR_SLOTS));
+	public static final RegistryObject<Enchantment> TEMPER = ENCHANTMENTS.register("temper", () -> new ArmorTemperEnchant(Rarity.RARE, ARMOR_SLOTS));
+	public static final RegistryObject<Enchantment> HEALTH_BOOST = ENCHANTMENTS.register("health_boost", () -> new HealthBoostEnchant(Rarity.RARE, ARMOR_SLOTS));
+	public static final RegistryObject<Enchantment> CAT_VISION = ENCHANTMENTS.register("cat_vision", () -> new CatVisionEnchant(Rarity.RARE, EquipmentSlotType.HEAD));
+	public static final RegistryObject<Enchantment> FLIGHT = ENCHANTMENTS.register("flight", () -> new FlightEnchant(Rarity.RARE, EquipmentSlotType.FEET));
+	public static final RegistryObject<Enchantment> STEP_ASSIST = ENCHANTMENTS.register("step_assist", () -> new StepAssistEnchant(Rarity.RARE, EquipmentSlotType.FEET));
+	public static final RegistryObject<Enchantment> ATTACK_REACH = ENCHANTMENTS.register("attack_reach", () -> new AttackReachEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
+	public static final RegistryObject<Enchantment> BLOCK_REACH = ENCHANTMENTS.register("block_reach", () -> new BlockReachEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
+	public static final RegistryObject<Enchantment> CRITICAL = ENCHANTMENTS.register("critical", () -> new CriticalEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
+	public static final RegistryObject<Enchantment> FREEZING = ENCHANTMENTS.register("freezing", () -> new FreezingEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
+	public static final RegistryObject<Enchantment> HEAVY_BLADE = ENCHANTMENTS.register("heavy_blade", () -> new HeavyBladeEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
+	public static final RegistryObject<Enchantment> LIGHT_BLADE = ENCHANTMENTS.register("light_blade", () -> new LightBladeEnchant(Rarity.RARE, EquipmentSlotType.MAINHAND));
 }

@@ -7,25 +7,21 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/**
- * The tool twin of AttackReachEnchant. It cannot be combined with ATTACK_REACH.
- */
 public class BlockReachEnchant extends Enchantment {
 
-    public BlockReachEnchant(Rarity rarityIn, EquipmentSlotType... slots) {
-        super(rarityIn, EnchantmentType.DIGGER, slots);
-    }
+	public BlockReachEnchant(Rarity rarityIn, EquipmentSlotType... slots) {
+		super(rarityIn, EnchantmentType.DIGGER, slots);
+	}
 
-    @Override
-    public int func_77325_b() {
-        // A disabled config reports 0 levels. Otherwise the configured maximum is returned.
-        if (!Config.blockReach.isEnabled.get()) return 0;
-        else return Config.blockReach.maxLevel.get();
-    }
+	@Override
+	public int func_77325_b() {
+		if (!Config.blockReach.isEnabled.get()) return 0;
+		else return Config.blockReach.maxLevel.get();
+	}
 
-    @Override
-    protected boolean func_77326_a(Enchantment ench) {
-        // AttackReachEnchant rejects BLOCK_REACH in turn, so keep the two in step.
-        return super.func_77326_a(ench) && ench != EnchantmentInit.ATTACK_REACH.get();
-    }
+	@Override
+	protected boolean func_77326_a(Enchantment ench) {
+		// AttackReachEnchant rejects BLOCK_REACH in turn, so keep the two in step.
+		return super.func_77326_a(ench) && ench != EnchantmentInit.ATTACK_REACH.get();
+	}
 }

@@ -35,39 +35,38 @@ public class EnchantedBlastFurnaceBlock extends AbstractEnchantedSmelterBlock
 		return new EnchantedBlastFurnaceTileEntity();
 	}
 
-    @Override
-    protected void interactWith(World worldIn, BlockPos pos, PlayerEntity player) 
-    {
-        TileEntity tileentity = worldIn.func_175625_s(pos);
-        // Anything else at pos is ignored. Nothing opens and no stat is recorded.
-        if (tileentity instanceof EnchantedBlastFurnaceTileEntity) 
-        {
-           player.func_213829_a((INamedContainerProvider)tileentity);
-           player.func_195066_a(Stats.field_219733_aq);
-        }
-     }
+	@Override
+	protected void interactWith(World worldIn, BlockPos pos, PlayerEntity player) 
+	{
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		// Anything else at pos is ignored. Nothing opens and no stat is recorded.
+		if (tileentity instanceof EnchantedBlastFurnaceTileEntity) 
+		{
+		   player.func_213829_a((INamedContainerProvider)tileentity);
+		   player.func_195066_a(Stats.field_219733_aq);
+		}
+	 }
 
-    @OnlyIn(Dist.CLIENT)
-    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-       // Effects run only while LIT is true.
-       if (stateIn.func_177229_b(LIT)) {
-          double d0 = (double)pos.func_177958_n() + 0.5D;
-          double d1 = (double)pos.func_177956_o();
-          double d2 = (double)pos.func_177952_p() + 0.5D;
-          if (rand.nextDouble() < 0.1D) {
-             worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_219619_am, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
-          }
+	@OnlyIn(Dist.CLIENT)
+	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+	   // Effects run only while LIT is true.
+	   if (stateIn.func_177229_b(LIT)) {
+		  double d0 = (double)pos.func_177958_n() + 0.5D;
+		  double d1 = (double)pos.func_177956_o();
+		  double d2 = (double)pos.func_177952_p() + 0.5D;
+		  if (rand.nextDouble() < 0.1D) {
+			 worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_219619_am, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+		  }
 
-          // Smoke only, just past the front face, up to 9/16 of a block above the base.
-          Direction direction = stateIn.func_177229_b(FACING);
-          Direction.Axis direction$axis = direction.func_176740_k();
-          double d4 = rand.nextDouble() * 0.6D - 0.3D;
-          double d5 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;
-          double d6 = rand.nextDouble() * 9.0D / 16.0D;
-          double d7 = direction$axis == Direction.Axis.Z ? (double)direction.func_82599_e() * 0.52D : d4;
-          worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
-       }
-    }
+		  Direction direction = stateIn.func_177229_b(FACING);
+		  Direction.Axis direction$axis = direction.func_176740_k();
+		  double d4 = rand.nextDouble() * 0.6D - 0.3D;
+		  double d5 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;
+		  double d6 = rand.nextDouble() * 9.0D / 16.0D;
+		  double d7 = direction$axis == Direction.Axis.Z ? (double)direction.func_82599_e() * 0.52D : d4;
+		  worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
+	   }
+	}
 
 	@Override
 	public Block getUnenchantedBlock() 
