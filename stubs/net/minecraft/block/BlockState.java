@@ -4,20 +4,17 @@ import java.util.*;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
 public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-
+	private Block block;
+	private Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
 		this.values = values;
 	}
-
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T)values.get(property); }
 	public boolean func_203425_a(Block other) { return block == other; }

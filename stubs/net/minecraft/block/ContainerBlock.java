@@ -4,5 +4,5 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockReader;
 public abstract class ContainerBlock extends Block {
 	protected ContainerBlock(AbstractBlock.Properties properties) { super(properties); }
-	public abstract TileEntity func_196283_a_(IBlockReader worldIn);
+	public abstract TileEntity func_196283_a_(IBlockReader world);
 }

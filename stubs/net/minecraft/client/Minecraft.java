@@ -2,6 +2,6 @@
 package net.minecraft.client;
 import net.minecraft.client.renderer.texture.TextureManager;
 public class Minecraft {
-	private final TextureManager textureManager = new TextureManager();
+	private TextureManager textureManager = new TextureManager();
 	public TextureManager func_110434_K() { return textureManager; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 import net.minecraft.inventory.EquipmentSlotType;
 public class DamageEnchantment extends Enchantment {
-	public DamageEnchantment(Enchantment.Rarity rarityIn, int damageType, EquipmentSlotType... slots) { super(rarityIn, EnchantmentType.WEAPON, slots); }
+	public DamageEnchantment(Enchantment.Rarity rarity, int damageType, EquipmentSlotType... slots) { super(rarity, EnchantmentType.WEAPON, slots); }
 }

@@ -5,9 +5,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 public abstract class Enchantment {
 	public final EnchantmentType field_77351_y;
-	protected Enchantment(Enchantment.Rarity rarityIn, EnchantmentType typeIn, EquipmentSlotType[] slots) { field_77351_y = typeIn; }
-	public int func_77321_a(int enchantmentLevel) { return 1 + enchantmentLevel * 10; }
-	public int func_223551_b(int enchantmentLevel) { return func_77321_a(enchantmentLevel) + 5; }
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { field_77351_y = type; }
+	public int func_77321_a(int level) { return 1 + level * 10; }
+	public int func_223551_b(int level) { return func_77321_a(level) + 5; }
 	public int func_77325_b() { return 1; }
 	public float func_152376_a(int level, CreatureAttribute creatureType) { return 0.0F; }
 	public final boolean func_191560_c(Enchantment other) { return func_77326_a(other) && other.func_77326_a(this); }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 public class Inventory implements IInventory {
-	private final List<ItemStack> items;
+	private List<ItemStack> items;
 	public Inventory(int size) { this(Collections.nCopies(size, ItemStack.field_190927_a).toArray(new ItemStack[0])); }
 	public Inventory(ItemStack... items) { this.items = Arrays.asList(items); }
 	public int func_70302_i_() { return items.size(); }

@@ -8,7 +8,6 @@ public class ItemStackHelper {
 	public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int amount) {
 		return amount > 0 && !stacks.get(index).func_190926_b() ? stacks.get(index).func_77979_a(amount) : ItemStack.field_190927_a;
 	}
-
 	public static CompoundNBT func_191282_a(CompoundNBT tag, NonNullList<ItemStack> list) {
 		CompoundNBT items = new CompoundNBT();
 		for (int i = 0; i < list.size(); ++i)
@@ -16,7 +15,6 @@ public class ItemStackHelper {
 		tag.func_218657_a("Items", items);
 		return tag;
 	}
-
 	public static void func_191283_b(CompoundNBT tag, NonNullList<ItemStack> list) {
 		CompoundNBT items = tag.func_74775_l("Items");
 		for (String slot : items.func_150296_c()) list.set(Integer.parseInt(slot), ItemStack.func_199557_a(items.func_74775_l(slot)));

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundNBT {
-	private final Map<String, Object> values = new HashMap<>();
+	private Map<String, Object> values = new HashMap<>();
 	public void func_74768_a(String key, int value) { values.put(key, value); }
 	public int func_74762_e(String key) { return (Integer)values.getOrDefault(key, 0); }
 	public void func_74778_a(String key, String value) { values.put(key, value); }

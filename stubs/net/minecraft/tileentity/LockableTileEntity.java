@@ -10,6 +10,6 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 	public void func_213903_a(ITextComponent name) { customName = name; }
 	public ITextComponent func_145748_c_() { return customName != null ? customName : func_213907_g(); }
 	protected abstract ITextComponent func_213907_g();
-	public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) { return func_213906_a(id, playerInventory); }
+	public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) { return func_213906_a(id, inventory); }
 	protected abstract Container func_213906_a(int id, PlayerInventory player);
 }

@@ -8,12 +8,10 @@ public abstract class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
 	public TileEntity(TileEntityType<?> type) {}
-
 	public void func_226984_a_(World world, BlockPos pos) {
 		field_145850_b = world;
 		field_174879_c = pos;
 	}
-
 	public void func_70296_d() {}
 	public CompoundNBT func_189515_b(CompoundNBT compound) { return compound; }
 	public void func_230337_a_(BlockState state, CompoundNBT nbt) {}

@@ -2,18 +2,15 @@
 package net.minecraft.tileentity;
 import java.util.function.Supplier;
 public class TileEntityType<T extends TileEntity> {
-	private final Supplier<? extends T> factory;
+	private Supplier<? extends T> factory;
 	private TileEntityType(Supplier<? extends T> factory) { this.factory = factory; }
 	public T func_200968_a() { return factory.get(); }
-
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
+		private Supplier<? extends T> factory;
 		private Builder(Supplier<? extends T> factory) { this.factory = factory; }
-
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, net.minecraft.block.Block... validBlocks) {
 			return new Builder<>(factory);
 		}
-
 		public TileEntityType<T> func_206865_a(com.mojang.datafixers.types.Type<?> dataFixerType) { return new TileEntityType<>(factory); }
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 public enum Direction {
 	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
-	private final int x, z;
+	private int x, z;
 	Direction(int x, int z) { this.x = x; this.z = z; }
 	public Direction func_176734_d() { return values()[(ordinal() + 2) % 4]; }
 	public Axis func_176740_k() { return x == 0 ? Axis.Z : Axis.X; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5's IntArray.
 package net.minecraft.util;
 public class IntArray implements IIntArray {
-	private final int[] values;
+	private int[] values;
 	public IntArray(int size) { values = new int[size]; }
 	public int func_221476_a(int index) { return values[index]; }
 	public void func_221477_a(int index, int value) { values[index] = value; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5's ResourceLocation.
 package net.minecraft.util;
 public class ResourceLocation {
-	private final String id;
+	private String id;
 	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 	public String toString() { return id; }

@@ -11,13 +11,12 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockReader {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final RecipeManager recipeManager = new RecipeManager();
+	private Map<BlockPos, BlockState> states = new HashMap<>();
+	private Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private RecipeManager recipeManager = new RecipeManager();
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 	public BlockState func_180495_p(BlockPos pos) { return states.get(pos); }
-
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = states.put(pos, state);
 		if (old != null && !old.func_203425_a(state.func_177230_c())) old.func_177230_c().func_196243_a(old, this, pos, state, false);
@@ -28,7 +27,6 @@ public class World implements IBlockReader {
 		}
 		return true;
 	}
-
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public void func_175713_t(BlockPos pos) { tileEntities.remove(pos); }
 	public RecipeManager func_199532_z() { return recipeManager; }

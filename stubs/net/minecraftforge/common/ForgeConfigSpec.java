@@ -9,18 +9,15 @@ public class ForgeConfigSpec {
 		public IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(defaultValue); }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
 	}
-
 	public static class ConfigValue<T> {
 		private T value;
 		ConfigValue(T defaultValue) { value = defaultValue; }
 		public T get() { return value; }
 		public void set(T value) { this.value = value; }
 	}
-
 	public static class BooleanValue extends ConfigValue<Boolean> {
 		BooleanValue(boolean defaultValue) { super(defaultValue); }
 	}
-
 	public static class IntValue extends ConfigValue<Integer> {
 		IntValue(int defaultValue) { super(defaultValue); }
 	}

@@ -4,9 +4,8 @@ import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-
 	public boolean post(Event event) {
 		try {
 			for (Object target : targets)

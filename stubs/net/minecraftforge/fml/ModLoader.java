@@ -11,13 +11,11 @@ public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS);
 	private static Object mod;
-
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0]);
 		for (ForgeRegistry<?> registry : REGISTRIES) registry.getKeys().forEach(System.out::println);
 	}
-
-	public static synchronized Object load(String modClass) throws ReflectiveOperationException {
+	public static Object load(String modClass) throws ReflectiveOperationException {
 		if (mod == null) {
 			Class<?> type = Class.forName(modClass);
 			if (!type.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(modClass + " is not annotated @Mod");

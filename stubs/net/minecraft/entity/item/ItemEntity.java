@@ -4,12 +4,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
+	private ItemStack stack;
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(world, x, y, z);
 		this.stack = stack;
 	}
-
 	public ItemStack func_92059_d() { return stack; }
 }

@@ -13,14 +13,11 @@ public class PlayerEntity extends LivingEntity {
 	public final Set<IRecipe<?>> recipes = new HashSet<>();
 	private int windowId;
 	public PlayerEntity(World world) { super(world, 0.0D, 0.0D, 0.0D); }
-
 	public OptionalInt func_213829_a(INamedContainerProvider provider) {
 		field_71070_bA = provider.createMenu(++windowId, field_71071_by, this);
 		return OptionalInt.of(windowId);
 	}
-
 	public void func_195066_a(ResourceLocation stat) { stats.merge(stat, 1, Integer::sum); }
-
 	public int func_195065_a(Collection<IRecipe<?>> unlocked) {
 		int known = recipes.size();
 		recipes.addAll(unlocked);

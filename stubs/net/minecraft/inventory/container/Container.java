@@ -9,16 +9,13 @@ import net.minecraft.util.IIntArray;
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
 	protected Container(ContainerType<?> type, int id) {}
-
 	protected Slot func_75146_a(Slot slot) {
 		field_75151_b.add(slot);
 		return slot;
 	}
-
 	protected void func_216961_a(IIntArray data) {}
 	public ItemStack func_82846_b(PlayerEntity player, int index) { return ItemStack.field_190927_a; }
 	public abstract boolean func_75145_c(PlayerEntity player);
-
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; ++pass) {
@@ -39,11 +36,9 @@ public abstract class Container {
 		}
 		return moved;
 	}
-
 	public static int func_178144_a(TileEntity tileEntity) {
 		return tileEntity instanceof IInventory ? func_94526_b((IInventory)tileEntity) : 0;
 	}
-
 	public static int func_94526_b(IInventory inventory) {
 		float fullness = 0.0F;
 		for (int i = 0; i < inventory.func_70302_i_(); ++i)

@@ -2,11 +2,10 @@
 package net.minecraft.inventory.container;
 import net.minecraft.entity.player.PlayerInventory;
 public class ContainerType<T extends Container> {
-	private final IFactory<T> factory;
+	private IFactory<T> factory;
 	public ContainerType(IFactory<T> factory) { this.factory = factory; }
-	public T func_221506_a(int id, PlayerInventory playerInventory) { return factory.create(id, playerInventory); }
-
+	public T func_221506_a(int id, PlayerInventory inventory) { return factory.create(id, inventory); }
 	public interface IFactory<T extends Container> {
-		T create(int id, PlayerInventory playerInventory);
+		T create(int id, PlayerInventory inventory);
 	}
 }

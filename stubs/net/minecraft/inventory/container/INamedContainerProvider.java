@@ -4,5 +4,5 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.text.ITextComponent;
 public interface INamedContainerProvider {
 	ITextComponent func_145748_c_();
-	Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player);
+	Container createMenu(int id, PlayerInventory inventory, PlayerEntity player);
 }

@@ -5,13 +5,12 @@ import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
-	private final IRecipeType<?> type;
-	private final ResourceLocation id;
-	private final Item ingredient;
-	private final ItemStack result;
-	private final float experience;
-	private final int cookTime;
-
+	private IRecipeType<?> type;
+	private ResourceLocation id;
+	private Item ingredient;
+	private ItemStack result;
+	private float experience;
+	private int cookTime;
 	public AbstractCookingRecipe(IRecipeType<?> type, ResourceLocation id, Item ingredient, ItemStack result, float experience, int cookTime) {
 		this.type = type;
 		this.id = id;
@@ -20,7 +19,6 @@ public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
 		this.experience = experience;
 		this.cookTime = cookTime;
 	}
-
 	public boolean func_77569_a(IInventory inventory, World world) { return inventory.func_70301_a(0).func_77973_b() == ingredient; }
 	public ItemStack func_77571_b() { return result; }
 	public ResourceLocation func_199560_c() { return id; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5's TranslationTextComponent.
 package net.minecraft.util.text;
 public class TranslationTextComponent implements ITextComponent {
-	private final String key;
+	private String key;
 	public TranslationTextComponent(String key) { this.key = key; }
 	public String getString() { return key; }
 }

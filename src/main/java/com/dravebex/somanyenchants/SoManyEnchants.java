@@ -2,15 +2,10 @@ package com.dravebex.somanyenchants;
 
 import com.dravebex.somanyenchants.client.EnchantedSmelterScreen;
 import com.dravebex.somanyenchants.core.config.Config;
-import com.dravebex.somanyenchants.core.init.BlockInit;
-import com.dravebex.somanyenchants.core.init.ContainerTypeInit;
-import com.dravebex.somanyenchants.core.init.EnchantmentInit;
-import com.dravebex.somanyenchants.core.init.ItemInit;
-import com.dravebex.somanyenchants.core.init.TileEntityTypeInit;
+import com.dravebex.somanyenchants.core.init.*;
 
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;

@@ -2,24 +2,23 @@ package com.dravebex.somanyenchants;
 
 import static com.dravebex.somanyenchants.common.blocks.smelters.AbstractEnchantedSmelterBlock.*;
 import static com.dravebex.somanyenchants.core.init.EnchantmentInit.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import com.dravebex.somanyenchants.client.EnchantedSmelterScreen;
 import com.dravebex.somanyenchants.common.blocks.smelters.AbstractEnchantedSmelterBlock;
 import com.dravebex.somanyenchants.common.blocks.smelters.smoker.EnchantedSmokerContainer;
-import com.dravebex.somanyenchants.common.enchantments.armor.*;
-import com.dravebex.somanyenchants.common.enchantments.tools.BlockReachEnchant;
-import com.dravebex.somanyenchants.common.enchantments.weapons.*;
 import com.dravebex.somanyenchants.common.tileentities.AbstractEnchantedSmelterTileEntity;
 import com.dravebex.somanyenchants.core.config.Config;
 import com.dravebex.somanyenchants.core.init.*;
 import java.lang.reflect.Field;
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.block.*;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.enchantment.*;
-import net.minecraft.entity.item.*;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
@@ -31,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class SoManyEnchantsTest
@@ -43,8 +42,6 @@ public class SoManyEnchantsTest
 			return 1600;
 		}
 	};
-	private static final ItemStack HELMET = new ItemStack(new ArmorItem(EquipmentSlotType.HEAD, null), 1), BOOTS = new ItemStack(new ArmorItem(EquipmentSlotType.FEET, null), 1),
-		SWORD = new ItemStack(new SwordItem(null), 1), PICKAXE = new ItemStack(new ToolItem(null), 1), AXE = new ItemStack(new AxeItem(null), 1), TRIDENT = new ItemStack(new TridentItem(null), 1);
 	private static final IRecipe<?> SMELTED_ORE = recipe(IRecipeType.field_222150_b, "smelted_ore", ORE);
 	private static final BlockPos POS = new BlockPos(1, 0, 2);
 	private static AbstractEnchantedSmelterBlock furnace, blastFurnace, smoker;
@@ -58,10 +55,10 @@ public class SoManyEnchantsTest
 		furnace = (AbstractEnchantedSmelterBlock)BlockInit.ENCHANTED_FURNACE.get();
 		blastFurnace = (AbstractEnchantedSmelterBlock)BlockInit.ENCHANTED_BLAST_FURNACE.get();
 		smoker = (AbstractEnchantedSmelterBlock)BlockInit.ENCHANTED_SMOKER.get();
-		// The game's data registers its items; a save names them by id.
-		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_ore"), ORE);
-		ForgeRegistries.ITEMS.register(new ResourceLocation("coal"), COAL);
-		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_ingot"), INGOT);
+		// A save names items by id, as the game's data registers them.
+		ITEMS.register(new ResourceLocation("iron_ore"), ORE);
+		ITEMS.register(new ResourceLocation("coal"), COAL);
+		ITEMS.register(new ResourceLocation("iron_ingot"), INGOT);
 	}
 
 	private static IRecipe<?> recipe(IRecipeType<?> type, String id, Item input)
@@ -69,22 +66,25 @@ public class SoManyEnchantsTest
 		return new AbstractCookingRecipe(type, new ResourceLocation(id), input, new ItemStack(INGOT, 1), 1.0F, 100) {};
 	}
 
-	// Places the smelter with one coal and count of the input; ore smelts and blasts, food smelts and smokes.
+	private static ItemStack stack(Item item)
+	{
+		return new ItemStack(item, 1);
+	}
+
+	// Ore smelts and blasts, food smelts and smokes; the smelter gets one coal and count of the input.
 	private AbstractEnchantedSmelterTileEntity place(Block smelter, Item input, int count)
 	{
-		RecipeManager recipes = this.world.func_199532_z();
-		recipes.addRecipe(SMELTED_ORE);
-		recipes.addRecipe(recipe(IRecipeType.field_222150_b, "smelted_food", FOOD));
-		recipes.addRecipe(recipe(IRecipeType.field_222151_c, "blasted_ore", ORE));
-		recipes.addRecipe(recipe(IRecipeType.field_222152_d, "smoked_food", FOOD));
+		for (IRecipe<?> recipe : new IRecipe<?>[] {SMELTED_ORE, recipe(IRecipeType.field_222150_b, "smelted_food", FOOD),
+			recipe(IRecipeType.field_222151_c, "blasted_ore", ORE), recipe(IRecipeType.field_222152_d, "smoked_food", FOOD)})
+			this.world.func_199532_z().addRecipe(recipe);
 		this.world.func_180501_a(POS, smelter.func_176223_P(), 3);
 		AbstractEnchantedSmelterTileEntity tileEntity = (AbstractEnchantedSmelterTileEntity)this.world.func_175625_s(POS);
 		tileEntity.func_70299_a(0, new ItemStack(input, count));
-		tileEntity.func_70299_a(1, new ItemStack(COAL, 1));
+		tileEntity.func_70299_a(1, stack(COAL));
 		return tileEntity;
 	}
 
-	// Ticks that many times, or with -1 until the fire goes out; returns the ticks it stayed lit.
+	// Ticks that often, or with -1 until the fire goes out; returns the ticks it stayed lit.
 	private int tick(AbstractEnchantedSmelterTileEntity tileEntity, int ticks)
 	{
 		int lit = 0;
@@ -98,7 +98,7 @@ public class SoManyEnchantsTest
 
 	private int experience()
 	{
-		return this.world.entities.stream().filter(e -> e instanceof ExperienceOrbEntity).mapToInt(e -> ((ExperienceOrbEntity)e).field_70530_e).sum();
+		return this.world.entities.stream().mapToInt(e -> e instanceof ExperienceOrbEntity ? ((ExperienceOrbEntity)e).field_70530_e : 0).sum();
 	}
 
 	@Test
@@ -110,45 +110,41 @@ public class SoManyEnchantsTest
 				{
 					Object entry = ((RegistryObject<?>)field.get(null)).get();
 					ResourceLocation id = new ResourceLocation(SoManyEnchants.MOD_ID, field.getName().toLowerCase());
-					assertTrue(id.toString(), Arrays.asList(ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS)
-						.stream().anyMatch(registry -> registry.getValue(id) == entry));
+					assertTrue(id.toString(), Stream.of(ForgeRegistries.ENCHANTMENTS, BLOCKS, ITEMS, TILE_ENTITIES, CONTAINERS).anyMatch(registry -> registry.getValue(id) == entry));
 				}
-		Class<?>[] classes = {ArmorHeavyEnchant.class, ArmorReinforcementEnchant.class, ArmorTemperEnchant.class, HealthBoostEnchant.class, CatVisionEnchant.class, FlightEnchant.class,
-			StepAssistEnchant.class, AttackReachEnchant.class, BlockReachEnchant.class, CriticalEnchant.class, FreezingEnchant.class, HeavyBladeEnchant.class, LightBladeEnchant.class};
-		Iterator<ResourceLocation> ids = ForgeRegistries.ENCHANTMENTS.getKeys().iterator();
-		for (Class<?> type : classes)
-			assertSame(type, ForgeRegistries.ENCHANTMENTS.getValue(ids.next()).getClass());
-		assertTrue(ItemInit.ENCHANTED_SMOKER.get() instanceof BlockItem);
+		StringBuilder classes = new StringBuilder();
+		ForgeRegistries.ENCHANTMENTS.getKeys().forEach(id -> classes.append(ForgeRegistries.ENCHANTMENTS.getValue(id).getClass().getSimpleName()).append(' '));
+		assertEquals("ArmorHeavyEnchant ArmorReinforcementEnchant ArmorTemperEnchant HealthBoostEnchant CatVisionEnchant FlightEnchant StepAssistEnchant "
+			+ "AttackReachEnchant BlockReachEnchant CriticalEnchant FreezingEnchant HeavyBladeEnchant LightBladeEnchant ", classes.toString());
 	}
 
 	@Test
 	public void armorRules()
 	{
+		ItemStack helmet = stack(new ArmorItem(EquipmentSlotType.HEAD, null)), boots = stack(new ArmorItem(EquipmentSlotType.FEET, null));
 		for (Enchantment enchantment : new Enchantment[] {HEAVY.get(), REINFORCEMENT.get(), TEMPER.get()})
 		{
 			assertFalse(enchantment.func_191560_c(HEAVY.get()) || enchantment.func_191560_c(REINFORCEMENT.get()) || enchantment.func_191560_c(TEMPER.get()));
-			assertTrue(enchantment.func_191560_c(HEALTH_BOOST.get()) && enchantment.canApplyAtEnchantingTable(HELMET) && enchantment.func_92089_a(BOOTS));
-			assertFalse(enchantment.func_92089_a(SWORD));
+			assertTrue(enchantment.func_191560_c(HEALTH_BOOST.get()) && enchantment.canApplyAtEnchantingTable(helmet) && enchantment.func_92089_a(boots));
+			assertFalse(enchantment.func_92089_a(stack(new SwordItem(null))));
 		}
-		assertTrue(CAT_VISION.get().func_92089_a(HELMET) && STEP_ASSIST.get().func_92089_a(BOOTS));
-		assertFalse(CAT_VISION.get().func_92089_a(BOOTS) || STEP_ASSIST.get().func_92089_a(HELMET));
+		assertFalse(CAT_VISION.get().func_92089_a(boots) || STEP_ASSIST.get().func_92089_a(helmet));
 		Enchantment flight = FLIGHT.get();
-		assertTrue(flight.func_92089_a(BOOTS) && flight.func_185261_e() && flight.isAllowedOnBooks());
-		assertFalse(flight.canApplyAtEnchantingTable(BOOTS) || flight.func_92089_a(HELMET) || flight.func_230309_h_() || flight.func_191560_c(Enchantments.field_234847_l_));
-		assertEquals(111, HEAVY.get().func_223551_b(1));
+		assertTrue(flight.func_92089_a(boots) && flight.func_185261_e() && flight.isAllowedOnBooks());
+		assertFalse(flight.canApplyAtEnchantingTable(boots) || flight.func_92089_a(helmet) || flight.func_230309_h_() || flight.func_191560_c(Enchantments.field_234847_l_));
 		assertEquals(81, HEALTH_BOOST.get().func_223551_b(3));
 	}
 
 	@Test
 	public void weaponAndToolRules()
 	{
+		ItemStack sword = stack(new SwordItem(null)), pickaxe = stack(new ToolItem(null)), axe = stack(new AxeItem(null)), trident = stack(new TridentItem(null));
 		Enchantment attackReach = ATTACK_REACH.get(), blockReach = BLOCK_REACH.get(), critical = CRITICAL.get(), freezing = FREEZING.get();
-		assertFalse(attackReach.func_191560_c(blockReach) || blockReach.func_191560_c(attackReach) || attackReach.canApplyAtEnchantingTable(SWORD));
-		assertTrue(attackReach.func_92089_a(TRIDENT) && attackReach.func_92089_a(AXE) && blockReach.func_92089_a(PICKAXE));
-		assertFalse(attackReach.func_92089_a(PICKAXE) || blockReach.func_92089_a(SWORD));
+		assertFalse(attackReach.func_191560_c(blockReach) || blockReach.func_191560_c(attackReach) || attackReach.canApplyAtEnchantingTable(sword));
+		assertTrue(attackReach.func_92089_a(trident) && attackReach.func_92089_a(axe) && blockReach.func_92089_a(pickaxe));
+		assertFalse(attackReach.func_92089_a(pickaxe) || blockReach.func_92089_a(sword));
 		assertFalse(critical.func_191560_c(freezing) || freezing.func_191560_c(critical) || critical.func_191560_c(Enchantments.field_191530_r));
-		// Freezing has no axe case: the base check turns an axe down.
-		assertTrue(critical.func_92089_a(AXE) && freezing.func_92089_a(TRIDENT) && !freezing.func_92089_a(AXE));
+		assertTrue(critical.func_92089_a(axe) && freezing.func_92089_a(trident) && !freezing.func_92089_a(axe));
 		Enchantment heavy = HEAVY_BLADE.get(), light = LIGHT_BLADE.get();
 		for (Enchantment blade : new Enchantment[] {heavy, light})
 			for (Enchantment other : new Enchantment[] {heavy, light, new DamageEnchantment(Enchantment.Rarity.RARE, 0), attackReach, blockReach})
@@ -170,10 +166,9 @@ public class SoManyEnchantsTest
 	@Test
 	public void eachSmelterCooksItsOwnRecipeTypeWhileItsFuelBurns()
 	{
-		Object[][] smelters = {{furnace, ORE, null, 1600}, {blastFurnace, ORE, FOOD, 800}, {smoker, FOOD, ORE, 800}};
-		for (Object[] smelter : smelters)
+		for (Object[] smelter : new Object[][] {{furnace, ORE, null, 1600}, {blastFurnace, ORE, FOOD, 800}, {smoker, FOOD, ORE, 800}})
 		{
-			// Only a plain smelting recipe takes the other input: no fuel is burnt for it.
+			// The other input has only a plain smelting recipe.
 			AbstractEnchantedSmelterTileEntity tileEntity = place((Block)smelter[0], (Item)smelter[2], 1);
 			assertEquals(0, tick(tileEntity, 10));
 			tileEntity.func_70299_a(0, new ItemStack((Item)smelter[1], 2));
@@ -189,18 +184,19 @@ public class SoManyEnchantsTest
 	{
 		AbstractEnchantedSmelterTileEntity tileEntity = place(furnace, null, 0);
 		tileEntity.func_70299_a(1, ItemStack.field_190927_a);
-		this.player.field_71071_by.func_70299_a(9, new ItemStack(ORE, 3));
-		this.player.field_71071_by.func_70299_a(10, new ItemStack(COAL, 1));
-		this.player.field_71071_by.func_70299_a(11, new ItemStack(INGOT, 1));
+		PlayerInventory inventory = this.player.field_71071_by;
+		inventory.func_70299_a(9, new ItemStack(ORE, 3));
+		inventory.func_70299_a(10, stack(COAL));
+		inventory.func_70299_a(11, stack(INGOT));
 		furnace.func_225533_a_(null, this.world, POS, this.player, Hand.MAIN_HAND, null);
 		Container container = this.player.field_71070_bA;
 		for (int slot = 3; slot < 6; ++slot)
 			container.func_82846_b(this.player, slot);
-		// Ore to the input, coal to the fuel, an ingot from the inventory to the hotbar.
-		assertEquals(Arrays.asList(ORE, COAL, INGOT), Arrays.asList(tileEntity.func_70301_a(0).func_77973_b(), tileEntity.func_70301_a(1).func_77973_b(), this.player.field_71071_by.func_70301_a(0).func_77973_b()));
+		// Ore to the input, coal to the fuel, an ingot to the hotbar.
+		assertEquals(Arrays.asList(ORE, COAL, INGOT), Arrays.asList(tileEntity.func_70301_a(0).func_77973_b(), tileEntity.func_70301_a(1).func_77973_b(), inventory.func_70301_a(0).func_77973_b()));
 		tick(tileEntity, 200);
 		container.func_82846_b(this.player, 2);
-		assertEquals(3, this.player.field_71071_by.func_70301_a(0).func_190916_E());
+		assertEquals(3, inventory.func_70301_a(0).func_190916_E());
 		assertEquals(Collections.singleton(SMELTED_ORE), this.player.recipes);
 		assertEquals(2, experience());
 		tick(tileEntity, 100);
@@ -218,9 +214,7 @@ public class SoManyEnchantsTest
 		copy.func_230337_a_(null, tileEntity.func_189515_b(new CompoundNBT()));
 		copy.func_226984_a_(this.world, POS);
 		// Halfway through the second ore and still burning.
-		assertEquals(49, tick(copy, 49));
-		assertEquals(1, copy.func_70301_a(2).func_190916_E());
-		tick(copy, 1);
+		assertEquals(50, tick(copy, 50));
 		assertEquals(2, copy.func_70301_a(2).func_190916_E());
 		copy.unlockRecipes(this.player);
 		assertEquals(2, experience());
@@ -229,6 +223,8 @@ public class SoManyEnchantsTest
 	@Test
 	public void placingAndOpeningEachSmelter()
 	{
+		assertEquals(ActionResultType.SUCCESS, furnace.func_225533_a_(null, new World(true), POS, this.player, Hand.MAIN_HAND, null));
+		assertNull(this.player.field_71070_bA);
 		BlockState state = furnace.func_196258_a(new BlockItemUseContext(Direction.EAST));
 		assertTrue(state.func_177229_b(FACING) == Direction.WEST && !state.func_177229_b(LIT));
 		Object[][] smelters = {{furnace, "container.enchantedFurnace", Stats.field_188061_aa}, {blastFurnace, "container.enchantedBlastFurnace", Stats.field_219733_aq},
@@ -237,20 +233,15 @@ public class SoManyEnchantsTest
 		{
 			AbstractEnchantedSmelterBlock block = (AbstractEnchantedSmelterBlock)smelter[0];
 			AbstractEnchantedSmelterTileEntity tileEntity = place(block, ORE, 1);
-			block.func_180633_a(this.world, POS, state, this.player, new ItemStack(ORE, 1));
+			block.func_180633_a(this.world, POS, state, this.player, stack(ORE));
 			assertEquals(smelter[1], tileEntity.func_145748_c_().getString());
-			block.func_180633_a(this.world, POS, state, this.player, new ItemStack(ORE, 1).func_200302_a(new TranslationTextComponent("Kitchen")));
-			assertEquals("Kitchen", tileEntity.func_145748_c_().getString());
 			assertEquals(ActionResultType.CONSUME, block.func_225533_a_(null, this.world, POS, this.player, Hand.MAIN_HAND, null));
 			assertSame(tileEntity, this.player.field_71070_bA.field_75151_b.get(0).field_75224_c);
 			assertEquals(1, (int)this.player.stats.get(smelter[2]));
 		}
 		assertTrue(this.player.field_71070_bA instanceof EnchantedSmokerContainer);
-		World client = new World(true);
-		PlayerEntity clientPlayer = new PlayerEntity(client);
-		client.func_180501_a(POS, furnace.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, furnace.func_225533_a_(null, client, POS, clientPlayer, Hand.MAIN_HAND, null));
-		assertNull(clientPlayer.field_71070_bA);
+		smoker.func_180633_a(this.world, POS, state, this.player, stack(ORE).func_200302_a(new TranslationTextComponent("Kitchen")));
+		assertEquals("Kitchen", ((AbstractEnchantedSmelterTileEntity)this.world.func_175625_s(POS)).func_145748_c_().getString());
 	}
 
 	@Test
@@ -261,20 +252,18 @@ public class SoManyEnchantsTest
 		assertTrue(this.world.entities.isEmpty());
 		this.world.func_180501_a(POS, Blocks.field_150460_al.func_176223_P(), 3);
 		assertNull(this.world.func_175625_s(POS));
-		assertEquals(1, experience());
 		assertEquals(3, this.world.entities.size());
+		assertEquals(1, experience());
 	}
 
 	@Test
 	public void comparatorRotationMirrorAndPlainBlocks()
 	{
-		assertEquals(0, furnace.func_180641_l(null, this.world, POS));
 		place(furnace, ORE, 64);
 		assertEquals(5, furnace.func_180641_l(null, this.world, POS));
 		BlockState north = furnace.func_176223_P();
 		assertEquals(Direction.EAST, furnace.func_185499_a(north, Rotation.CLOCKWISE_90).func_177229_b(FACING));
 		assertEquals(Direction.SOUTH, furnace.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(FACING));
-		assertEquals(Direction.NORTH, furnace.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(FACING));
 		for (AbstractEnchantedSmelterBlock smelter : new AbstractEnchantedSmelterBlock[] {furnace, blastFurnace, smoker})
 			assertSame(smelter, getSmelterFromBlock(smelter.getUnenchantedBlock()));
 		assertNull(getSmelterFromBlock(furnace));

@@ -5,12 +5,9 @@ import com.dravebex.somanyenchants.common.blocks.smelters.blast_furnace.Enchante
 import com.dravebex.somanyenchants.common.blocks.smelters.furnace.EnchantedFurnaceBlock;
 import com.dravebex.somanyenchants.common.blocks.smelters.smoker.EnchantedSmokerBlock;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class BlockInit
 {

@@ -7,8 +7,7 @@ import com.dravebex.somanyenchants.common.blocks.smelters.smoker.EnchantedSmoker
 
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class ContainerTypeInit
 {

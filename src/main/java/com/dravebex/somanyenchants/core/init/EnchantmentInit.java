@@ -1,26 +1,15 @@
 package com.dravebex.somanyenchants.core.init;
 
 import com.dravebex.somanyenchants.SoManyEnchants;
-import com.dravebex.somanyenchants.common.enchantments.armor.ArmorHeavyEnchant;
-import com.dravebex.somanyenchants.common.enchantments.armor.ArmorReinforcementEnchant;
-import com.dravebex.somanyenchants.common.enchantments.armor.ArmorTemperEnchant;
-import com.dravebex.somanyenchants.common.enchantments.armor.CatVisionEnchant;
-import com.dravebex.somanyenchants.common.enchantments.armor.FlightEnchant;
-import com.dravebex.somanyenchants.common.enchantments.armor.HealthBoostEnchant;
-import com.dravebex.somanyenchants.common.enchantments.armor.StepAssistEnchant;
+import com.dravebex.somanyenchants.common.enchantments.armor.*;
 import com.dravebex.somanyenchants.common.enchantments.tools.BlockReachEnchant;
-import com.dravebex.somanyenchants.common.enchantments.weapons.AttackReachEnchant;
-import com.dravebex.somanyenchants.common.enchantments.weapons.CriticalEnchant;
-import com.dravebex.somanyenchants.common.enchantments.weapons.FreezingEnchant;
-import com.dravebex.somanyenchants.common.enchantments.weapons.HeavyBladeEnchant;
-import com.dravebex.somanyenchants.common.enchantments.weapons.LightBladeEnchant;
+import com.dravebex.somanyenchants.common.enchantments.weapons.*;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantment.Rarity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class EnchantmentInit
 {

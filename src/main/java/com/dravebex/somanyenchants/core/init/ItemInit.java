@@ -2,12 +2,9 @@ package com.dravebex.somanyenchants.core.init;
 
 import com.dravebex.somanyenchants.SoManyEnchants;
 
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
+import net.minecraft.item.*;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class ItemInit
 {

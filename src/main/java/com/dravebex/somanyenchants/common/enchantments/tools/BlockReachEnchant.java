@@ -3,8 +3,7 @@ package com.dravebex.somanyenchants.common.enchantments.tools;
 import com.dravebex.somanyenchants.core.config.Config;
 import com.dravebex.somanyenchants.core.init.EnchantmentInit;
 
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.*;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class BlockReachEnchant extends Enchantment {
