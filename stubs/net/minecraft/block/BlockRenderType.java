@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's BlockRenderType.
+// Stand-in for Minecraft's BlockRenderType.
 package net.minecraft.block;
 public enum BlockRenderType { MODEL }

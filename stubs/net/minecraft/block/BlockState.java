@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockState.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.state.Property;

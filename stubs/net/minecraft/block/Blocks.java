@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Blocks.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.block;
 public class Blocks {
 	public static final Block field_150460_al = new Block(new AbstractBlock.Properties());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ContainerBlock.
+// Stand-in for Minecraft's ContainerBlock.
 package net.minecraft.block;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockReader;

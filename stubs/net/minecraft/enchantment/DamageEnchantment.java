@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DamageEnchantment.
+// Stand-in for Minecraft's DamageEnchantment.
 package net.minecraft.enchantment;
 import net.minecraft.inventory.EquipmentSlotType;
 public class DamageEnchantment extends Enchantment {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Enchantment.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.enchantment;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.inventory.EquipmentSlotType;

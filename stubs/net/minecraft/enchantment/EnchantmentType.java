@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EnchantmentType.
+// Stand-in for Minecraft's EnchantmentType.
 package net.minecraft.enchantment;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's CreatureAttribute.
+// Stand-in for Minecraft's CreatureAttribute.
 package net.minecraft.entity;
 public class CreatureAttribute {}

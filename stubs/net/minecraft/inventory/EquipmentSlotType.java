@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's EquipmentSlotType.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 public enum EquipmentSlotType { MAINHAND, FEET, LEGS, CHEST, HEAD }

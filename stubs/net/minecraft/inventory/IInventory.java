@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IInventory.
+// Stand-in for Minecraft's IInventory.
 package net.minecraft.inventory;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Inventory.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.inventory;
 import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStackHelper.
+// Stand-in for Minecraft's ItemStackHelper.
 package net.minecraft.inventory;
 import java.util.List;
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ArmorItem.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {

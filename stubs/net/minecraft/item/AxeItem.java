@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AxeItem.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.item;
 public class AxeItem extends ToolItem {
 	public AxeItem(Item.Properties properties) { super(properties); }

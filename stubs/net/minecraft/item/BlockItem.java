@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockItem.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
 public class BlockItem extends Item {
 	public BlockItem(net.minecraft.block.Block block, Item.Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockItemUseContext.
+// Stand-in for Minecraft's BlockItemUseContext.
 package net.minecraft.item;
 import net.minecraft.util.Direction;
 public class BlockItemUseContext {

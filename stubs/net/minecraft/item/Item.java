@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 import net.minecraft.item.crafting.IRecipeType;
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SwordItem.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.item;
 public class SwordItem extends Item {
 	public SwordItem(Item.Properties properties) { super(properties); }

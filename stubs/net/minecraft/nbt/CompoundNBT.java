@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's CompoundNBT.
+// Stand-in for Minecraft's CompoundNBT.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundNBT {

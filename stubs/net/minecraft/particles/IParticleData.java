@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's IParticleData.
+// Stand-in for Minecraft's IParticleData.
 package net.minecraft.particles;
 public interface IParticleData {}

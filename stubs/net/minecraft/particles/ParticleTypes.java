@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ParticleTypes.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.particles;
 public class ParticleTypes {
 	public static final IParticleData field_197601_L = new IParticleData() {};

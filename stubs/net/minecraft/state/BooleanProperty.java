@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's BooleanProperty.
+// Stand-in for Minecraft's BooleanProperty.
 package net.minecraft.state;
 public class BooleanProperty extends Property<Boolean> {}

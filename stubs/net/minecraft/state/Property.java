@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's Property.
+// Stand-in for Minecraft's Property.
 package net.minecraft.state;
 public abstract class Property<T extends Comparable<T>> {}

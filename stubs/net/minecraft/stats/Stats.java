@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Stats.
+// Stand-in for Minecraft's Stats.
 package net.minecraft.stats;
 import net.minecraft.util.ResourceLocation;
 public class Stats {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LockableTileEntity.
+// Stand-in for Minecraft's LockableTileEntity.
 package net.minecraft.tileentity;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.IInventory;

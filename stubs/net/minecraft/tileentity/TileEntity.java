@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TileEntity.
+// Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's ActionResultType.
+// Stand-in for Minecraft's ActionResultType.
 package net.minecraft.util;
 public enum ActionResultType { SUCCESS, CONSUME }

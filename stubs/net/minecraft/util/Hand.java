@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's Hand.
+// Stand-in for Minecraft's Hand.
 package net.minecraft.util;
 public enum Hand { MAIN_HAND }

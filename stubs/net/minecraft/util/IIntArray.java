@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IIntArray.
+// Stand-in for Minecraft's IIntArray.
 package net.minecraft.util;
 public interface IIntArray {
 	int func_221476_a(int index);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IntArray.
+// Stand-in for Minecraft's IntArray.
 package net.minecraft.util;
 public class IntArray implements IIntArray {
 	private int[] values;

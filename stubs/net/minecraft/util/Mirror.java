@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Mirror.
+// Stand-in for Minecraft's Mirror.
 package net.minecraft.util;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;

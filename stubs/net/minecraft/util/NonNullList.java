@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's NonNullList.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.util;
 import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ResourceLocation.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 public class ResourceLocation {
 	private String id;

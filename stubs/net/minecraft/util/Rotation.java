@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Rotation.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.util;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;

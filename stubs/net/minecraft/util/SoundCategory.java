@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's SoundCategory.
+// Stand-in for Minecraft's SoundCategory.
 package net.minecraft.util;
 public enum SoundCategory { BLOCKS }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's SoundEvent.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 public class SoundEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SoundEvents.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.util;
 public class SoundEvents {
 	public static final SoundEvent field_187652_bv = new SoundEvent();

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's IBlockReader.
+// Stand-in for Minecraft's IBlockReader.
 package net.minecraft.world;
 public interface IBlockReader {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ForgeConfigSpec.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 public class ForgeConfigSpec {
 	public static class Builder {

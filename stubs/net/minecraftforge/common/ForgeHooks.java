@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ForgeHooks.
+// Stand-in for Forge's ForgeHooks.
 package net.minecraftforge.common;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipeType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's RegistryEvent.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.ForgeRegistry;
 public class RegistryEvent extends net.minecraftforge.eventbus.api.Event {

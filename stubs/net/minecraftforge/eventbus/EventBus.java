@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's EventBus.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.Method;
 import java.util.*;

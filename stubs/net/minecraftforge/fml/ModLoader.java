@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's mod loader.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ModLoadingContext.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();

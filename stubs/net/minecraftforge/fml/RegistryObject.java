@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's RegistryObject.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 public final class RegistryObject<T> {
 	private T value;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ForgeRegistries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;

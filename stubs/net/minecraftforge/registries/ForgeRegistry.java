@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ForgeRegistry.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;

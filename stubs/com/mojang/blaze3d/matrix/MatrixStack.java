@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's MatrixStack.
+// Stand-in for Minecraft's MatrixStack.
 package com.mojang.blaze3d.matrix;
 public class MatrixStack {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ScreenManager.
+// Stand-in for Minecraft's ScreenManager.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ExperienceOrbEntity.
+// Stand-in for Minecraft's ExperienceOrbEntity.
 package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;

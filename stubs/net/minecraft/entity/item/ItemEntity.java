@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemEntity.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;

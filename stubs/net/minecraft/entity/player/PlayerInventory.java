@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerInventory.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 public class PlayerInventory extends net.minecraft.inventory.Inventory {
 	public final PlayerEntity field_70458_d;

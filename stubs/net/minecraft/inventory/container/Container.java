@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Container.
+// Stand-in for Minecraft's Container.
 package net.minecraft.inventory.container;
 import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ContainerType.
+// Stand-in for Minecraft's ContainerType.
 package net.minecraft.inventory.container;
 import net.minecraft.entity.player.PlayerInventory;
 public class ContainerType<T extends Container> {

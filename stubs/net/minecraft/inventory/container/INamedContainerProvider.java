@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's INamedContainerProvider.
+// Stand-in for Minecraft's INamedContainerProvider.
 package net.minecraft.inventory.container;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.text.ITextComponent;

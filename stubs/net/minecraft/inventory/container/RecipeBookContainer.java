@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RecipeBookContainer.
+// Stand-in for Minecraft's RecipeBookContainer.
 package net.minecraft.inventory.container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.crafting.*;

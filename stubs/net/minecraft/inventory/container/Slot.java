@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Slot.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.inventory.container;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;

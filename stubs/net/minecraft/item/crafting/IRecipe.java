@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IRecipe.
+// Stand-in for Minecraft's IRecipe.
 package net.minecraft.item.crafting;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's RecipeBookCategory.
+// Stand-in for Minecraft's RecipeBookCategory.
 package net.minecraft.item.crafting;
 public enum RecipeBookCategory { FURNACE, BLAST_FURNACE, SMOKER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RecipeManager.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft.item.crafting;
 import java.util.*;
 import net.minecraft.inventory.IInventory;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's BlockRayTraceResult.
+// Stand-in for Minecraft's BlockRayTraceResult.
 package net.minecraft.util.math;
 public class BlockRayTraceResult {}

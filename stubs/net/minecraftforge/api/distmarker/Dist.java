@@ -1,3 +1,3 @@
-// Stand-in for Forge 36's Dist.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT }

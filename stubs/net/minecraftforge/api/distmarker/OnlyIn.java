@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's OnlyIn.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

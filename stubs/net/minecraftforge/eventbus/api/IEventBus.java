@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's IEventBus.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void register(Object target);

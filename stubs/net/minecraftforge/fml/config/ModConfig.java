@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ModConfig.
+// Stand-in for Forge's ModConfig.
 package net.minecraftforge.fml.config;
 public class ModConfig {
 	public enum Type { COMMON }

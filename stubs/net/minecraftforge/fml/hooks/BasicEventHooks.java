@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's BasicEventHooks.
+// Stand-in for Forge's BasicEventHooks.
 package net.minecraftforge.fml.hooks;
 public class BasicEventHooks {
 	public static void firePlayerSmeltedEvent(net.minecraft.entity.player.PlayerEntity player, net.minecraft.item.ItemStack smelted) {}

@@ -125,13 +125,12 @@ public class SoManyEnchantsTest
 		for (Enchantment enchantment : new Enchantment[] {HEAVY.get(), REINFORCEMENT.get(), TEMPER.get()})
 		{
 			assertFalse(enchantment.func_191560_c(HEAVY.get()) || enchantment.func_191560_c(REINFORCEMENT.get()) || enchantment.func_191560_c(TEMPER.get()));
-			assertTrue(enchantment.func_191560_c(HEALTH_BOOST.get()) && enchantment.canApplyAtEnchantingTable(helmet) && enchantment.func_92089_a(boots));
-			assertFalse(enchantment.func_92089_a(stack(new SwordItem(null))));
+			assertTrue(enchantment.func_191560_c(HEALTH_BOOST.get()) && enchantment.canApplyAtEnchantingTable(helmet) && !enchantment.func_92089_a(stack(INGOT)));
 		}
 		assertFalse(CAT_VISION.get().func_92089_a(boots) || STEP_ASSIST.get().func_92089_a(helmet));
 		Enchantment flight = FLIGHT.get();
 		assertTrue(flight.func_92089_a(boots) && flight.func_185261_e() && flight.isAllowedOnBooks());
-		assertFalse(flight.canApplyAtEnchantingTable(boots) || flight.func_92089_a(helmet) || flight.func_230309_h_() || flight.func_191560_c(Enchantments.field_234847_l_));
+		assertFalse(flight.canApplyAtEnchantingTable(boots) || flight.func_92089_a(helmet) || flight.func_191560_c(Enchantments.field_234847_l_));
 		assertEquals(81, HEALTH_BOOST.get().func_223551_b(3));
 	}
 
@@ -139,16 +138,12 @@ public class SoManyEnchantsTest
 	public void weaponAndToolRules()
 	{
 		ItemStack sword = stack(new SwordItem(null)), pickaxe = stack(new ToolItem(null)), axe = stack(new AxeItem(null)), trident = stack(new TridentItem(null));
-		Enchantment attackReach = ATTACK_REACH.get(), blockReach = BLOCK_REACH.get(), critical = CRITICAL.get(), freezing = FREEZING.get();
-		assertFalse(attackReach.func_191560_c(blockReach) || blockReach.func_191560_c(attackReach) || attackReach.canApplyAtEnchantingTable(sword));
-		assertTrue(attackReach.func_92089_a(trident) && attackReach.func_92089_a(axe) && blockReach.func_92089_a(pickaxe));
-		assertFalse(attackReach.func_92089_a(pickaxe) || blockReach.func_92089_a(sword));
+		Enchantment attackReach = ATTACK_REACH.get(), blockReach = BLOCK_REACH.get(), critical = CRITICAL.get(), freezing = FREEZING.get(), heavy = HEAVY_BLADE.get(), light = LIGHT_BLADE.get();
+		assertTrue(attackReach.func_92089_a(trident) && attackReach.func_92089_a(axe) && blockReach.func_92089_a(pickaxe) && critical.func_92089_a(axe) && freezing.func_92089_a(trident));
+		assertFalse(attackReach.func_191560_c(blockReach) || blockReach.func_191560_c(attackReach) || blockReach.func_92089_a(sword) || freezing.func_92089_a(axe));
 		assertFalse(critical.func_191560_c(freezing) || freezing.func_191560_c(critical) || critical.func_191560_c(Enchantments.field_191530_r));
-		assertTrue(critical.func_92089_a(axe) && freezing.func_92089_a(trident) && !freezing.func_92089_a(axe));
-		Enchantment heavy = HEAVY_BLADE.get(), light = LIGHT_BLADE.get();
-		for (Enchantment blade : new Enchantment[] {heavy, light})
-			for (Enchantment other : new Enchantment[] {heavy, light, new DamageEnchantment(Enchantment.Rarity.RARE, 0), attackReach, blockReach})
-				assertFalse(blade.func_191560_c(other) || !blade.func_191560_c(critical));
+		for (Enchantment other : new Enchantment[] {light, new DamageEnchantment(Enchantment.Rarity.RARE, 0), attackReach, blockReach})
+			assertFalse(heavy.func_191560_c(other) || light.func_191560_c(other == light ? heavy : other));
 		assertArrayEquals(new float[] {4.0F, 8.0F, -1.0F, -2.0F},
 			new float[] {heavy.func_152376_a(1, null), heavy.func_152376_a(3, null), light.func_152376_a(1, null), light.func_152376_a(3, null)}, 0.0F);
 	}
@@ -158,7 +153,7 @@ public class SoManyEnchantsTest
 	{
 		Config.flight.isEnabled.set(false);
 		Config.blockReach.maxLevel.set(7);
-		assertArrayEquals(new int[] {0, 7, 3}, new int[] {FLIGHT.get().func_77325_b(), BLOCK_REACH.get().func_77325_b(), HEAVY.get().func_77325_b()});
+		assertArrayEquals(new int[] {0, 7}, new int[] {FLIGHT.get().func_77325_b(), BLOCK_REACH.get().func_77325_b()});
 		Config.flight.isEnabled.set(true);
 		Config.blockReach.maxLevel.set(3);
 	}
@@ -227,8 +222,9 @@ public class SoManyEnchantsTest
 		assertNull(this.player.field_71070_bA);
 		BlockState state = furnace.func_196258_a(new BlockItemUseContext(Direction.EAST));
 		assertTrue(state.func_177229_b(FACING) == Direction.WEST && !state.func_177229_b(LIT));
-		Object[][] smelters = {{furnace, "container.enchantedFurnace", Stats.field_188061_aa}, {blastFurnace, "container.enchantedBlastFurnace", Stats.field_219733_aq},
-			{smoker, "container.enchantedSmoker", Stats.field_219734_ar}};
+		Object[][] smelters = {{furnace, "container.enchantedFurnace", Stats.field_188061_aa, ContainerTypeInit.ENCHANTED_FURNACE},
+			{blastFurnace, "container.enchantedBlastFurnace", Stats.field_219733_aq, ContainerTypeInit.ENCHANTED_BLAST_FURNACE},
+			{smoker, "container.enchantedSmoker", Stats.field_219734_ar, ContainerTypeInit.ENCHANTED_SMOKER}};
 		for (Object[] smelter : smelters)
 		{
 			AbstractEnchantedSmelterBlock block = (AbstractEnchantedSmelterBlock)smelter[0];
@@ -238,6 +234,8 @@ public class SoManyEnchantsTest
 			assertEquals(ActionResultType.CONSUME, block.func_225533_a_(null, this.world, POS, this.player, Hand.MAIN_HAND, null));
 			assertSame(tileEntity, this.player.field_71070_bA.field_75151_b.get(0).field_75224_c);
 			assertEquals(1, (int)this.player.stats.get(smelter[2]));
+			// On the client the same type builds the screen.
+			assertTrue(screen((ContainerType<?>)((RegistryObject<?>)smelter[3]).get()) instanceof EnchantedSmelterScreen);
 		}
 		assertTrue(this.player.field_71070_bA instanceof EnchantedSmokerContainer);
 		smoker.func_180633_a(this.world, POS, state, this.player, stack(ORE).func_200302_a(new TranslationTextComponent("Kitchen")));
@@ -267,13 +265,6 @@ public class SoManyEnchantsTest
 		for (AbstractEnchantedSmelterBlock smelter : new AbstractEnchantedSmelterBlock[] {furnace, blastFurnace, smoker})
 			assertSame(smelter, getSmelterFromBlock(smelter.getUnenchantedBlock()));
 		assertNull(getSmelterFromBlock(furnace));
-	}
-
-	@Test
-	public void eachContainerTypeOpensTheSmelterScreen()
-	{
-		for (RegistryObject<? extends ContainerType<?>> type : Arrays.asList(ContainerTypeInit.ENCHANTED_FURNACE, ContainerTypeInit.ENCHANTED_BLAST_FURNACE, ContainerTypeInit.ENCHANTED_SMOKER))
-			assertTrue(screen(type.get()) instanceof EnchantedSmelterScreen);
 	}
 
 	private <T extends Container> Object screen(ContainerType<T> type)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Vector3d.
+// Stand-in for Minecraft's Vector3d.
 package net.minecraft.util.math.vector;
 import net.minecraft.util.math.BlockPos;
 public class Vector3d {

@@ -1,3 +1,3 @@
-// Stand-in for Forge 36's FMLClientSetupEvent.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ContainerScreen.
+// Stand-in for Minecraft's ContainerScreen.
 package net.minecraft.client.gui.screen.inventory;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
