@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's Mirror.
 package net.minecraft.util;
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	NONE, LEFT_RIGHT;
 	public Rotation func_185800_a(Direction facing) {
-		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
-		return facing.func_176740_k() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return this == LEFT_RIGHT && facing.func_176740_k() == Direction.Axis.Z ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

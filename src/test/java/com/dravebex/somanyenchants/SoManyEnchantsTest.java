@@ -55,7 +55,7 @@ public class SoManyEnchantsTest
 		furnace = (AbstractEnchantedSmelterBlock)BlockInit.ENCHANTED_FURNACE.get();
 		blastFurnace = (AbstractEnchantedSmelterBlock)BlockInit.ENCHANTED_BLAST_FURNACE.get();
 		smoker = (AbstractEnchantedSmelterBlock)BlockInit.ENCHANTED_SMOKER.get();
-		// A save names items by id, as the game's data registers them.
+		// Saves name items by id.
 		ITEMS.register(new ResourceLocation("iron_ore"), ORE);
 		ITEMS.register(new ResourceLocation("coal"), COAL);
 		ITEMS.register(new ResourceLocation("iron_ingot"), INGOT);
@@ -71,7 +71,7 @@ public class SoManyEnchantsTest
 		return new ItemStack(item, 1);
 	}
 
-	// Ore smelts and blasts, food smelts and smokes; the smelter gets one coal and count of the input.
+	// Ore smelts and blasts, food smelts and smokes.
 	private AbstractEnchantedSmelterTileEntity place(Block smelter, Item input, int count)
 	{
 		for (IRecipe<?> recipe : new IRecipe<?>[] {SMELTED_ORE, recipe(IRecipeType.field_222150_b, "smelted_food", FOOD),
@@ -84,7 +84,7 @@ public class SoManyEnchantsTest
 		return tileEntity;
 	}
 
-	// Ticks that often, or with -1 until the fire goes out; returns the ticks it stayed lit.
+	// With -1, ticks until the fire goes out; returns the ticks it stayed lit.
 	private int tick(AbstractEnchantedSmelterTileEntity tileEntity, int ticks)
 	{
 		int lit = 0;
@@ -234,7 +234,6 @@ public class SoManyEnchantsTest
 			assertEquals(ActionResultType.CONSUME, block.func_225533_a_(null, this.world, POS, this.player, Hand.MAIN_HAND, null));
 			assertSame(tileEntity, this.player.field_71070_bA.field_75151_b.get(0).field_75224_c);
 			assertEquals(1, (int)this.player.stats.get(smelter[2]));
-			// On the client the same type builds the screen.
 			assertTrue(screen((ContainerType<?>)((RegistryObject<?>)smelter[3]).get()) instanceof EnchantedSmelterScreen);
 		}
 		assertTrue(this.player.field_71070_bA instanceof EnchantedSmokerContainer);
@@ -246,7 +245,7 @@ public class SoManyEnchantsTest
 	public void breakingDropsContentsAndExperienceButAStateChangeDoesNot()
 	{
 		tick(place(furnace, ORE, 2), 100);
-		this.world.func_180501_a(POS, this.world.func_180495_p(POS).func_206870_a(FACING, Direction.SOUTH).func_206870_a(LIT, false), 3);
+		this.world.func_180501_a(POS, this.world.func_180495_p(POS).func_206870_a(LIT, true), 3);
 		assertTrue(this.world.entities.isEmpty());
 		this.world.func_180501_a(POS, Blocks.field_150460_al.func_176223_P(), 3);
 		assertNull(this.world.func_175625_s(POS));

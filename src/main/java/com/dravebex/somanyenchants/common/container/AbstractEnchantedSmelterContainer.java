@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.ForgeHooks;
 
 /**
@@ -72,12 +71,10 @@ public abstract class AbstractEnchantedSmelterContainer extends RecipeBookContai
 		return 1;
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public int func_203721_h() {
 		return 3;
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public RecipeBookCategory func_241850_m() {
 		return this.recipeBookCategory;
 	}
@@ -120,20 +117,17 @@ public abstract class AbstractEnchantedSmelterContainer extends RecipeBookContai
 		return original;
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public int getCookProgressionScaled() {
 		int cookTime = this.furnaceData.func_221476_a(2);
 		int cookTimeTotal = this.furnaceData.func_221476_a(3);
 		return cookTimeTotal != 0 && cookTime != 0 ? cookTime * 24 / cookTimeTotal : 0;
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public int getBurnLeftScaled() {
 		int burnTimeTotal = this.furnaceData.func_221476_a(1);
 		return this.furnaceData.func_221476_a(0) * 13 / (burnTimeTotal == 0 ? 200 : burnTimeTotal);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public boolean isBurning() {
 		return this.furnaceData.func_221476_a(0) > 0;
 	}

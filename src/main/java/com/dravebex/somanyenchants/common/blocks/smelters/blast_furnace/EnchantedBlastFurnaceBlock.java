@@ -32,7 +32,6 @@ public class EnchantedBlastFurnaceBlock extends AbstractEnchantedSmelterBlock
 	protected void interactWith(World worldIn, BlockPos pos, PlayerEntity player) 
 	{
 		TileEntity tileentity = worldIn.func_175625_s(pos);
-		// Anything else at pos is ignored. Nothing opens and no stat is recorded.
 		if (tileentity instanceof EnchantedBlastFurnaceTileEntity) 
 		{
 		   player.func_213829_a((INamedContainerProvider)tileentity);
@@ -42,7 +41,6 @@ public class EnchantedBlastFurnaceBlock extends AbstractEnchantedSmelterBlock
 
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-	   // Effects run only while LIT is true.
 	   if (stateIn.func_177229_b(LIT)) {
 		  double d0 = (double)pos.func_177958_n() + 0.5D;
 		  double d1 = (double)pos.func_177956_o();
