@@ -11,6 +11,6 @@ public class Block extends AbstractBlock {
 		defaultState = field_176227_L.func_177621_b();
 	}
 	protected final void func_180632_j(BlockState state) { defaultState = state; }
-	public final BlockState func_176223_P() { return defaultState; }
+	public BlockState func_176223_P() { return defaultState; }
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
 }

@@ -15,7 +15,6 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T)values.get(property); }
 	public boolean func_203425_a(Block other) { return block == other; }
 	public Block func_177230_c() { return block; }

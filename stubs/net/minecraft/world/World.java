@@ -9,8 +9,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 public class World implements IBlockReader {
-	public final boolean field_72995_K;
-	public final List<Entity> entities = new ArrayList<>();
+	public boolean field_72995_K;
+	public List<Entity> entities = new ArrayList<>();
 	private Map<BlockPos, BlockState> states = new HashMap<>();
 	private Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private RecipeManager recipeManager = new RecipeManager();

@@ -10,7 +10,6 @@ public class ScreenManager {
 	public static <M extends Container, U extends ContainerScreen<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
 		FACTORIES.put(type, factory);
 	}
-	@SuppressWarnings("unchecked")
 	public static <T extends Container> IScreenFactory<? super T, ?> getFactory(ContainerType<T> type) { return (IScreenFactory<? super T, ?>)FACTORIES.get(type); }
 	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);

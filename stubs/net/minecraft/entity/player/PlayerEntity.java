@@ -7,10 +7,10 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public PlayerInventory field_71071_by = new PlayerInventory(this);
 	public Container field_71070_bA;
-	public final Map<ResourceLocation, Integer> stats = new HashMap<>();
-	public final Set<IRecipe<?>> recipes = new HashSet<>();
+	public Map<ResourceLocation, Integer> stats = new HashMap<>();
+	public Set<IRecipe<?>> recipes = new HashSet<>();
 	private int windowId;
 	public PlayerEntity(World world) { super(world, 0.0D, 0.0D, 0.0D); }
 	public OptionalInt func_213829_a(INamedContainerProvider provider) {

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIntArray;
 public abstract class Container {
-	public final List<Slot> field_75151_b = new ArrayList<>();
+	public List<Slot> field_75151_b = new ArrayList<>();
 	protected Container(ContainerType<?> type, int id) {}
 	protected Slot func_75146_a(Slot slot) {
 		field_75151_b.add(slot);

@@ -4,7 +4,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 public class Slot {
-	public final IInventory field_75224_c;
+	public IInventory field_75224_c;
 	private int index;
 	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
 		field_75224_c = inventory;

@@ -8,7 +8,6 @@ public class RecipeManager {
 	private Map<ResourceLocation, IRecipe<?>> recipes = new LinkedHashMap<>();
 	// The game's recipes come from data packs; the caller adds them here.
 	public void addRecipe(IRecipe<?> recipe) { recipes.put(recipe.func_199560_c(), recipe); }
-	@SuppressWarnings("unchecked")
 	public <C extends IInventory, T extends IRecipe<C>> Optional<T> func_215371_a(IRecipeType<T> type, C inventory, World world) {
 		return recipes.values().stream().filter(recipe -> recipe.func_222127_g() == type).map(recipe -> (T)recipe)
 				.filter(recipe -> recipe.func_77569_a(inventory, world)).findFirst();

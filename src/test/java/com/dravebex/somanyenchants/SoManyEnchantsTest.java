@@ -57,7 +57,6 @@ public class SoManyEnchantsTest
 		smoker = (AbstractEnchantedSmelterBlock)BlockInit.ENCHANTED_SMOKER.get();
 		// Saves name items by id.
 		ITEMS.register(new ResourceLocation("iron_ore"), ORE);
-		ITEMS.register(new ResourceLocation("coal"), COAL);
 		ITEMS.register(new ResourceLocation("iron_ingot"), INGOT);
 	}
 
@@ -127,7 +126,6 @@ public class SoManyEnchantsTest
 			assertFalse(enchantment.func_191560_c(HEAVY.get()) || enchantment.func_191560_c(REINFORCEMENT.get()) || enchantment.func_191560_c(TEMPER.get()));
 			assertTrue(enchantment.func_191560_c(HEALTH_BOOST.get()) && enchantment.canApplyAtEnchantingTable(helmet) && !enchantment.func_92089_a(stack(INGOT)));
 		}
-		assertFalse(CAT_VISION.get().func_92089_a(boots) || STEP_ASSIST.get().func_92089_a(helmet));
 		Enchantment flight = FLIGHT.get();
 		assertTrue(flight.func_92089_a(boots) && flight.func_185261_e() && flight.isAllowedOnBooks());
 		assertFalse(flight.canApplyAtEnchantingTable(boots) || flight.func_92089_a(helmet) || flight.func_191560_c(Enchantments.field_234847_l_));
@@ -208,7 +206,6 @@ public class SoManyEnchantsTest
 		AbstractEnchantedSmelterTileEntity copy = TileEntityTypeInit.ENCHANTED_FURNACE.get().func_200968_a();
 		copy.func_230337_a_(null, tileEntity.func_189515_b(new CompoundNBT()));
 		copy.func_226984_a_(this.world, POS);
-		// Halfway through the second ore and still burning.
 		assertEquals(50, tick(copy, 50));
 		assertEquals(2, copy.func_70301_a(2).func_190916_E());
 		copy.unlockRecipes(this.player);

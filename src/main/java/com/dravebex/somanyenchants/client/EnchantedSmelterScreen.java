@@ -10,8 +10,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.*;
 
 /**
- * Draws the game's own furnace, blast furnace or smoker GUI, as the container's recipe book
- * category names it.
+ * Draws the game's own GUI of the smelter the recipe book category names.
  */
 @OnlyIn(Dist.CLIENT)
 public class EnchantedSmelterScreen extends ContainerScreen<AbstractEnchantedSmelterContainer>

@@ -172,7 +172,8 @@ public abstract class AbstractEnchantedSmelterTileEntity extends LockableTileEnt
 	}
 
 	public boolean func_70300_a(PlayerEntity player) {
-		return this.field_145850_b.func_175625_s(this.field_174879_c) == this && player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		Vector3d center = Vector3d.func_237489_a_(this.field_174879_c);
+		return this.field_145850_b.func_175625_s(this.field_174879_c) == this && player.func_70092_e(center.field_72450_a, center.field_72448_b, center.field_72449_c) <= 64.0D;
 	}
 
 	public void func_174888_l() {

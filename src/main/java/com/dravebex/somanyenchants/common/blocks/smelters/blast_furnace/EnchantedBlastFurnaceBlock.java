@@ -62,7 +62,6 @@ public class EnchantedBlastFurnaceBlock extends AbstractEnchantedSmelterBlock
 	@Override
 	public Block getUnenchantedBlock() 
 	{
-		// Must stay the same block that getSmelterFromBlock maps to ENCHANTED_BLAST_FURNACE.
 		return Blocks.field_222424_lM;
 	}
 }
