@@ -2,6 +2,6 @@
 package net.minecraftforge.fml;
 public final class RegistryObject<T> {
 	private T value;
-	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 	public void updateReference(T value) { this.value = value; }
 }

@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class SoManyEnchantsTest
@@ -112,9 +112,10 @@ public class SoManyEnchantsTest
 					assertTrue(id.toString(), Stream.of(ForgeRegistries.ENCHANTMENTS, BLOCKS, ITEMS, TILE_ENTITIES, CONTAINERS).anyMatch(registry -> registry.getValue(id) == entry));
 				}
 		StringBuilder classes = new StringBuilder();
-		ForgeRegistries.ENCHANTMENTS.getKeys().forEach(id -> classes.append(ForgeRegistries.ENCHANTMENTS.getValue(id).getClass().getSimpleName()).append(' '));
-		assertEquals("ArmorHeavyEnchant ArmorReinforcementEnchant ArmorTemperEnchant HealthBoostEnchant CatVisionEnchant FlightEnchant StepAssistEnchant "
-			+ "AttackReachEnchant BlockReachEnchant CriticalEnchant FreezingEnchant HeavyBladeEnchant LightBladeEnchant ", classes.toString());
+		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.ENCHANTMENTS, BLOCKS})
+			registry.getKeys().forEach(id -> classes.append(registry.getValue(id).getClass().getSimpleName()).append(' '));
+		assertEquals("ArmorHeavyEnchant ArmorReinforcementEnchant ArmorTemperEnchant HealthBoostEnchant CatVisionEnchant FlightEnchant StepAssistEnchant AttackReachEnchant "
+			+ "BlockReachEnchant CriticalEnchant FreezingEnchant HeavyBladeEnchant LightBladeEnchant EnchantedFurnaceBlock EnchantedBlastFurnaceBlock EnchantedSmokerBlock ", classes.toString());
 	}
 
 	@Test
@@ -167,7 +168,9 @@ public class SoManyEnchantsTest
 			tileEntity.func_70299_a(0, new ItemStack((Item)smelter[1], 2));
 			tick(tileEntity, 99);
 			assertTrue(tileEntity.func_70301_a(2).func_190926_b());
-			assertEquals((int)smelter[3] - 99, tick(tileEntity, -1));
+			tick(tileEntity, 1);
+			assertEquals(1, tileEntity.func_70301_a(2).func_190916_E());
+			assertEquals((int)smelter[3] - 100, tick(tileEntity, -1));
 			assertEquals(2, tileEntity.func_70301_a(2).func_190916_E());
 		}
 	}

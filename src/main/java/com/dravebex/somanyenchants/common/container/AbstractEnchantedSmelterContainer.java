@@ -12,8 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
 /**
- * Slots 0 to 2 are the smelter's input, fuel and result, 3 to 29 the player's inventory and 30 to
- * 38 the hotbar.
+ * Slots: 0 input, 1 fuel, 2 result, 3 to 29 the player's inventory, 30 to 38 the hotbar.
  */
 public abstract class AbstractEnchantedSmelterContainer extends RecipeBookContainer<IInventory> {
 	private final IInventory furnaceInventory;
