@@ -9,5 +9,4 @@ public class ItemEntity extends Entity {
 		super(world, x, y, z);
 		this.stack = stack;
 	}
-	public ItemStack func_92059_d() { return stack; }
 }
