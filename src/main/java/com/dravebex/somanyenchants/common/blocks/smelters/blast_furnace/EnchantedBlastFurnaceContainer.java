@@ -5,7 +5,6 @@ import com.dravebex.somanyenchants.core.init.ContainerTypeInit;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.item.crafting.RecipeBookCategory;
 import net.minecraft.util.IIntArray;
@@ -20,13 +19,13 @@ public class EnchantedBlastFurnaceContainer extends AbstractEnchantedSmelterCont
     * are known.
     */
    public EnchantedBlastFurnaceContainer(int id, PlayerInventory playerInventoryIn) {
-      super((ContainerType<?>) ContainerTypeInit.ENCHANTED_BLAST_FURNACE.get(), IRecipeType.field_222151_c, RecipeBookCategory.BLAST_FURNACE, id, playerInventoryIn);
+      super(ContainerTypeInit.ENCHANTED_BLAST_FURNACE.get(), IRecipeType.field_222151_c, RecipeBookCategory.BLAST_FURNACE, id, playerInventoryIn);
    }
 
    /**
     * Wraps the tile entity's own inventory and its furnaceData.
     */
    public EnchantedBlastFurnaceContainer(int id, PlayerInventory playerInventoryIn, IInventory furnaceInventoryIn, IIntArray furnaceData) {
-      super((ContainerType<?>)ContainerTypeInit.ENCHANTED_BLAST_FURNACE.get(), IRecipeType.field_222151_c, RecipeBookCategory.BLAST_FURNACE, id, playerInventoryIn, furnaceInventoryIn, furnaceData);
+      super(ContainerTypeInit.ENCHANTED_BLAST_FURNACE.get(), IRecipeType.field_222151_c, RecipeBookCategory.BLAST_FURNACE, id, playerInventoryIn, furnaceInventoryIn, furnaceData);
    }
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipeType;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
@@ -15,7 +14,7 @@ public class EnchantedBlastFurnaceTileEntity extends AbstractEnchantedSmelterTil
 {
     public EnchantedBlastFurnaceTileEntity()
     {
-        super((TileEntityType<?>)TileEntityTypeInit.ENCHANTED_BLAST_FURNACE.get(), IRecipeType.field_222151_c);
+        super(TileEntityTypeInit.ENCHANTED_BLAST_FURNACE.get(), IRecipeType.field_222151_c);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.dravebex.somanyenchants.core.init.ContainerTypeInit;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.item.crafting.RecipeBookCategory;
 import net.minecraft.util.IIntArray;
@@ -22,7 +21,7 @@ public class EnchantedFurnaceContainer extends AbstractEnchantedSmelterContainer
     */
    public EnchantedFurnaceContainer(int id, PlayerInventory playerInventoryIn) 
    {
-      super((ContainerType<?>)ContainerTypeInit.ENCHANTED_FURNACE.get(), IRecipeType.field_222150_b, RecipeBookCategory.FURNACE, id, playerInventoryIn);
+      super(ContainerTypeInit.ENCHANTED_FURNACE.get(), IRecipeType.field_222150_b, RecipeBookCategory.FURNACE, id, playerInventoryIn);
    }
 
    /**
@@ -30,6 +29,6 @@ public class EnchantedFurnaceContainer extends AbstractEnchantedSmelterContainer
     */
    public EnchantedFurnaceContainer(int id, PlayerInventory playerInventoryIn, IInventory furnaceInventoryIn, IIntArray furnaceData) 
    {
-      super((ContainerType<?>)ContainerTypeInit.ENCHANTED_FURNACE.get(), IRecipeType.field_222150_b, RecipeBookCategory.FURNACE, id, playerInventoryIn, furnaceInventoryIn, furnaceData);
+      super(ContainerTypeInit.ENCHANTED_FURNACE.get(), IRecipeType.field_222150_b, RecipeBookCategory.FURNACE, id, playerInventoryIn, furnaceInventoryIn, furnaceData);
    }
 }

@@ -6,7 +6,6 @@ import com.dravebex.somanyenchants.core.init.TileEntityTypeInit;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.crafting.IRecipeType;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
@@ -18,7 +17,7 @@ public class EnchantedFurnaceTileEntity extends AbstractEnchantedSmelterTileEnti
 {
     public EnchantedFurnaceTileEntity()
     {
-        super((TileEntityType<?>)TileEntityTypeInit.ENCHANTED_FURNACE.get(), IRecipeType.field_222150_b);
+        super(TileEntityTypeInit.ENCHANTED_FURNACE.get(), IRecipeType.field_222150_b);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.dravebex.somanyenchants.core.init.ContainerTypeInit;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.item.crafting.RecipeBookCategory;
 import net.minecraft.util.IIntArray;
@@ -17,9 +16,7 @@ import net.minecraft.util.IIntArray;
 public class EnchantedSmokerContainer extends AbstractEnchantedSmelterContainer{
 
 	public EnchantedSmokerContainer(int id, PlayerInventory playerInventory) {
-		// Casting through Object lets the registered type pass as the raw ContainerType the
-		// superclass takes.
-		super((ContainerType) (Object) ContainerTypeInit.ENCHANTED_SMOKER.get(), IRecipeType.field_222152_d, RecipeBookCategory.SMOKER ,id, playerInventory);
+		super(ContainerTypeInit.ENCHANTED_SMOKER.get(), IRecipeType.field_222152_d, RecipeBookCategory.SMOKER ,id, playerInventory);
 	}
 	
 	/**
@@ -27,6 +24,6 @@ public class EnchantedSmokerContainer extends AbstractEnchantedSmelterContainer{
 	 * and its furnaceData.
 	 */
 	public EnchantedSmokerContainer(int id, PlayerInventory playerInventory, IInventory inventory, IIntArray data) {
-		super((ContainerType) (Object) ContainerTypeInit.ENCHANTED_SMOKER.get(), IRecipeType.field_222152_d, RecipeBookCategory.SMOKER, id, playerInventory, inventory, data);
+		super(ContainerTypeInit.ENCHANTED_SMOKER.get(), IRecipeType.field_222152_d, RecipeBookCategory.SMOKER, id, playerInventory, inventory, data);
 	}
 }

@@ -7,14 +7,12 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipeType;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
 public class EnchantedSmokerTileEntity extends AbstractEnchantedSmelterTileEntity{
 	public EnchantedSmokerTileEntity() {
-		// The same cast through Object turns the registered type into a raw TileEntityType.
-		super((TileEntityType) (Object) TileEntityTypeInit.ENCHANTED_SMOKER.get(), IRecipeType.field_222152_d);
+		super(TileEntityTypeInit.ENCHANTED_SMOKER.get(), IRecipeType.field_222152_d);
 	}
 	
 	 protected ITextComponent func_213907_g() {
