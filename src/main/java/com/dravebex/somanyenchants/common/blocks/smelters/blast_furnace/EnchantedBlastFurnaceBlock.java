@@ -42,20 +42,20 @@ public class EnchantedBlastFurnaceBlock extends AbstractEnchantedSmelterBlock
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 	   if (stateIn.func_177229_b(LIT)) {
-		  double d0 = (double)pos.func_177958_n() + 0.5D;
-		  double d1 = (double)pos.func_177956_o();
-		  double d2 = (double)pos.func_177952_p() + 0.5D;
+		  double x = pos.func_177958_n() + 0.5D;
+		  double y = pos.func_177956_o();
+		  double z = pos.func_177952_p() + 0.5D;
 		  if (rand.nextDouble() < 0.1D) {
-			 worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_219619_am, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+			 worldIn.func_184134_a(x, y, z, SoundEvents.field_219619_am, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
 		  }
 
 		  Direction direction = stateIn.func_177229_b(FACING);
-		  Direction.Axis direction$axis = direction.func_176740_k();
-		  double d4 = rand.nextDouble() * 0.6D - 0.3D;
-		  double d5 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;
-		  double d6 = rand.nextDouble() * 9.0D / 16.0D;
-		  double d7 = direction$axis == Direction.Axis.Z ? (double)direction.func_82599_e() * 0.52D : d4;
-		  worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
+		  Direction.Axis axis = direction.func_176740_k();
+		  double spread = rand.nextDouble() * 0.6D - 0.3D;
+		  double xOffset = axis == Direction.Axis.X ? direction.func_82601_c() * 0.52D : spread;
+		  double yOffset = rand.nextDouble() * 9.0D / 16.0D;
+		  double zOffset = axis == Direction.Axis.Z ? direction.func_82599_e() * 0.52D : spread;
+		  worldIn.func_195594_a(ParticleTypes.field_197601_L, x + xOffset, y + yOffset, z + zOffset, 0.0D, 0.0D, 0.0D);
 	   }
 	}
 

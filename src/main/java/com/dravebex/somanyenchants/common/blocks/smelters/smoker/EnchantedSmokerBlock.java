@@ -53,16 +53,16 @@ public class EnchantedSmokerBlock extends AbstractEnchantedSmelterBlock{
 	   public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 	      // Effects run only while LIT is set. The 0.5 offsets centre them on the block's x and z.
 	      if (stateIn.func_177229_b(LIT)) {
-	         double d0 = (double)pos.func_177958_n() + 0.5D;
-	         double d1 = (double)pos.func_177956_o();
-	         double d2 = (double)pos.func_177952_p() + 0.5D;
+	         double x = pos.func_177958_n() + 0.5D;
+	         double y = pos.func_177956_o();
+	         double z = pos.func_177952_p() + 0.5D;
 	         // About one call in ten plays the sound.
 	         if (rand.nextDouble() < 0.1D) {
-	            worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_219691_kR, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+	            worldIn.func_184134_a(x, y, z, SoundEvents.field_219691_kR, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
 	         }
 
 	         // Spawned 1.1 above the block's base, just over its top face.
-	         worldIn.func_195594_a(ParticleTypes.field_197601_L, d0, d1 + 1.1D, d2, 0.0D, 0.0D, 0.0D);
+	         worldIn.func_195594_a(ParticleTypes.field_197601_L, x, y + 1.1D, z, 0.0D, 0.0D, 0.0D);
 	      }
 
 	   }
