@@ -41,7 +41,7 @@ public abstract class AbstractEnchantedSmelterBlock extends ContainerBlock
         super(properties);
         // Default state faces NORTH with LIT false; both properties must be registered in
         // func_206840_a for this to work.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, Boolean.valueOf(false)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, false));
     }
 
    /**
